@@ -1,0 +1,4 @@
+package ad.interstitial.relay;
+
+class AdPlaceholder {
+}

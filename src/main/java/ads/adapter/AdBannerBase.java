@@ -1,0 +1,777 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringCodec;
+
+import java.util.Date;
+
+import valvaTra.bytFlag.sequentialBorder.ActivityLogger;
+import valvaTra.bytFlag.sequentialBorder.CacheManager;
+import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.PrefStore;
+import valvaTra.bytFlag.sequentialBorder.device.MemoryMonitor;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.exitApplicationEn.cache.crypto.DateUtil;
+import valvaTra.exitApplicationEn.cache.crypto.DensityUtil;
+import valvaTra.exitApplicationEn.cache.crypto.FullScreenDialog;
+import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
+import valvaTra.exitApplicationEn.connectBind.AppModeType;
+import valvaTra.exitApplicationEn.connectBind.BaseConnection;
+import valvaTra.exitApplicationEn.connectBind.ExitCallback;
+import valvaTra.exitApplicationEn.connectBind.TaskScheduler;
+import valvaTra.exitApplicationEn.conBi.lifecycle.ActivityTracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.DataTracker;
+
+public abstract class AdBannerBase {
+    static final long DRAW_DELAY_MS = 5000;
+    private static final int AD_WIDTH_DP = 320;
+    private static final int AD_HEIGHT_DP = 50;
+    static final long LOAD_DELAY_MS = 5000;
+    static final long RETRY_DELAY_MS = 5000;
+    static final long RELOAD_DELAY_MS = 50000;
+    static final long NO_DELAY_MS = 0;
+    static final long ZERO_MS = 0;
+    static final long POLL_INTERVAL_MS = 1000;
+    protected AdConfig config = null;
+    String logTag = AdBannerBase.class.getName();
+    public static long lastVerifyTime = 0;
+    boolean initialized = false;
+    boolean loadStarted = false;
+    boolean splashStarted = false;
+    boolean feedStarted = false;
+    boolean drawStarted = false;
+    boolean released = false;
+    private boolean drawStartPending = false;
+    private boolean feedStartPending = false;
+    private boolean feedErrorPending = false;
+    private boolean splashStartPending = false;
+    private boolean drawTimePending = false;
+    private boolean feedTimePending = false;
+    private boolean feedErrorTimePending = false;
+    private boolean splashTimePending = false;
+    String feedElapsed = "";
+    String feedErrorElapsed = "";
+    String splashElapsed = "";
+    String drawElapsed = "";
+    String feedTimeText = "";
+    String feedErrorTimeText = "";
+    String splashTime = "";
+    String drawTimeText = "";
+    final String separator = StringCodec.decryptToken("");
+    private RelativeLayout.LayoutParams layoutParams;
+    protected String positionKey;
+    private RelativeLayout container;
+    private long feedStartMillis = ZERO_MS;
+    private long feedErrorMillis = ZERO_MS;
+    private long splashStartMillis = ZERO_MS;
+    Activity activity;
+    private long drawStartMillis = ZERO_MS;
+    private long feedTimeMillis = ZERO_MS;
+    private long feedErrorTimeMillis = ZERO_MS;
+    private long splashTimeMillis = ZERO_MS;
+    private long drawTimeMillis = ZERO_MS;
+    private boolean preloaded;
+    protected int index;
+    public int maxRetry = 3;
+    protected int retryCount = 0;
+    protected int loadCount = 0;
+    boolean loadRunning = false;
+    boolean feedCheckRunning = false;
+    boolean feedLoading = false;
+    boolean splashLoading = false;
+    boolean loadDone = false;
+    boolean feedShown = false;
+    boolean drawCheckRunning = false;
+    boolean splashCheckRunning = false;
+    public boolean shown = false;
+    ExitCallback exitCallback;
+
+    public String getKeyIndex() {
+        return this.positionKey + StringCodec.decryptToken("") + this.index;
+    }
+
+    public boolean isPreloaded() {
+        return this.preloaded;
+    }
+
+    public void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
+
+    public boolean isShown() {
+        return this.shown;
+    }
+
+    public void setShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    public void setMaxRetry(int maxRetry) {
+        this.maxRetry = maxRetry;
+    }
+
+    public int getMaxRetry() {
+        return this.maxRetry;
+    }
+
+    public int getRetryCount() {
+        return this.retryCount;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public int getLoadCount() {
+        return this.loadCount;
+    }
+
+    public void setLoadCount(int loadCount) {
+        this.loadCount = loadCount;
+    }
+
+    protected void ensureInitialized() {
+        if (!this.initialized) {
+            initSdk();
+        } else {
+            AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        }
+    }
+
+    protected void onInitSuccess() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        this.initialized = true;
+    }
+
+    public void requestLoad(Activity activity) {
+        if (this.loadStarted) {
+            AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+            scheduleLoad();
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        if (checkLoadReady(activity) && !this.loadStarted) {
+            ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            this.loadStarted = true;
+            scheduleLoad();
+        }
+    }
+
+    protected abstract boolean checkLoadReady(Activity activity);
+
+    public void requestSplash(Activity activity) {
+        if (this.splashStarted) {
+            AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+            scheduleSplash();
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        checkSplashReady(activity);
+    }
+
+    public void requestFeed(Activity activity) {
+        if (this.feedStarted) {
+            AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+            scheduleFeed();
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        if (checkFeedReady(activity) && !this.feedStarted) {
+            ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            this.feedStarted = true;
+            scheduleFeed();
+        }
+    }
+
+    public void requestDraw(Activity activity) {
+        if (this.drawStarted) {
+            AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+            scheduleDraw();
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        if (checkDrawReady(activity) && !this.drawStarted) {
+            ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            this.drawStarted = true;
+            scheduleDraw();
+        }
+    }
+
+    protected RelativeLayout.LayoutParams sizeParams(RelativeLayout.LayoutParams layoutParams) {
+        layoutParams.width = DensityUtil.dpToPx(this.activity, 320.0f);
+        layoutParams.height = DensityUtil.dpToPx(this.activity, 50.0f);
+        return layoutParams;
+    }
+
+    public void attachTo(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        if (relativeLayout == null || getAdView() == null || layoutParams == null) {
+            return;
+        }
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        relativeLayout.addView((View) getAdView(), sizeParams(layoutParams));
+    }
+
+    public void refreshView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        try {
+            if (getAdView() != null && relativeLayout != null && layoutParams != null) {
+                View view = (View) getAdView();
+                relativeLayout.removeView(view);
+                relativeLayout.addView(view, sizeParams(layoutParams));
+                AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken("") + view);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.debug(this.logTag, e.getMessage());
+        }
+    }
+
+    public void scheduleLoad() {
+        if (!canLoad(getKeyIndex())) {
+            return;
+        }
+        TaskScheduler.runOnUiDelayed(new RetryLoadTask(this), RETRY_DELAY_MS);
+    }
+
+    public void scheduleSplash() {
+        if (!canLoadSplash()) {
+            return;
+        }
+        TaskScheduler.runOnUiDelayed(new DelayedLoadTask(this), NO_DELAY_MS);
+    }
+
+    public void scheduleFeed() {
+        scheduleFeed(NO_DELAY_MS);
+    }
+
+    public void scheduleFeed(long delayMs) {
+        if (!canLoadFeed(getKeyIndex())) {
+            return;
+        }
+        TaskScheduler.runOnUiDelayed(new PostLoadRunnable(this), delayMs);
+    }
+
+    public void scheduleDraw() {
+        if (!canLoadDraw(getKeyIndex())) {
+            return;
+        }
+        TaskScheduler.runOnUiDelayed(new DelayedLoadTask2(this), DRAW_DELAY_MS);
+    }
+
+    public void postSplashTimeout() {
+        TaskScheduler.runOnUi(new SplashTimeoutTask(this));
+    }
+
+    public void postRelease() {
+        TaskScheduler.runOnUi(new ReleaseTask(this));
+    }
+
+    public void postStart() {
+        FullScreenDialog.show(this.activity);
+        TaskScheduler.runOnUi(new AdStartTask(this));
+    }
+
+    public void showView() {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken("") + getAdView());
+        View view = (View) getAdView();
+        BaseConnection.reconnecting = true;
+        if (view != null && this.feedShown) {
+            AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+            view.setVisibility(0);
+        }
+    }
+
+    public void hideView() {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        try {
+            View view = (View) getAdView();
+            if (getAdView() != null) {
+                view.setVisibility(8);
+                AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+                ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.debug(this.logTag, e.getMessage());
+        }
+    }
+
+    void recordFeedStart(String key) {
+        if (!this.feedStartPending) {
+            this.feedStartPending = true;
+            this.feedStartMillis = System.currentTimeMillis();
+        }
+        if (!this.feedTimePending) {
+            this.feedTimePending = true;
+            this.feedTimeMillis = System.currentTimeMillis();
+        }
+    }
+
+    void recordFeedError(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        if (!this.feedErrorPending) {
+            this.feedErrorPending = true;
+            this.feedErrorMillis = System.currentTimeMillis();
+        }
+        if (!this.feedErrorTimePending) {
+            this.feedErrorTimePending = true;
+            this.feedErrorTimeMillis = System.currentTimeMillis();
+        }
+    }
+
+    void recordSplashError(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        if (!this.splashStartPending) {
+            this.splashStartPending = true;
+            this.splashStartMillis = System.currentTimeMillis();
+        }
+        if (!this.splashTimePending) {
+            this.splashTimePending = true;
+            this.splashTimeMillis = System.currentTimeMillis();
+        }
+    }
+
+    void recordDrawError(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        if (!this.drawStartPending) {
+            this.drawStartPending = true;
+            this.drawStartMillis = System.currentTimeMillis();
+        }
+        if (!this.drawTimePending) {
+            this.drawTimePending = true;
+            this.drawTimeMillis = System.currentTimeMillis();
+        }
+    }
+
+    void onFeedFailed(String key, int code) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        this.feedStartPending = false;
+        long currentTimeMillis = System.currentTimeMillis();
+        this.feedElapsed = DateUtil.elapsedSeconds(this.feedStartMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedElapsed);
+        this.feedLoading = false;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), key, code);
+        if (this.loadCount > this.maxRetry) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return;
+        }
+        this.feedShown = false;
+        scheduleDraw();
+        this.loadCount++;
+    }
+
+    void onFeedRetryFailed(String key, int code) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + code);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedErrorMillis);
+        this.feedErrorPending = false;
+        long currentTimeMillis = System.currentTimeMillis();
+        this.feedErrorElapsed = DateUtil.elapsedSeconds(this.feedErrorMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedErrorElapsed);
+        this.loadRunning = false;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex(), code);
+        int count = this.retryCount;
+        if (count > this.maxRetry) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return;
+        }
+        this.retryCount = count + 1;
+        scheduleLoad();
+    }
+
+    void onSplashFailed(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        this.splashStartPending = false;
+        long currentTimeMillis = System.currentTimeMillis();
+        this.splashElapsed = DateUtil.elapsedSeconds(this.splashStartMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.splashElapsed);
+    }
+
+    void onDrawFailed(String key, int code) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        this.drawStartPending = false;
+        this.drawCheckRunning = false;
+        long currentTimeMillis = System.currentTimeMillis();
+        this.drawElapsed = DateUtil.elapsedSeconds(this.drawStartMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.drawElapsed);
+        this.feedCheckRunning = false;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), key, code);
+        scheduleFeed(RELOAD_DELAY_MS);
+    }
+
+    void onFeedLoaded(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        long currentTimeMillis = System.currentTimeMillis();
+        this.feedStartPending = false;
+        this.feedElapsed = DateUtil.elapsedSeconds(this.feedStartMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedElapsed);
+        this.feedTimePending = false;
+        this.feedTimeText = DateUtil.elapsedSeconds(this.feedTimeMillis, currentTimeMillis);
+        DataTracker.record(StringCodec.decryptToken(""), key + this.separator + this.feedTimeText);
+        this.feedLoading = false;
+        this.feedShown = true;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), key);
+        if (BaseConnection.paused && !BaseConnection.reconnecting && TaskScheduler.isAvailable()) {
+            AppLogger.debug(this.logTag, key + StringCodec.decryptToken(""));
+            BaseConnection.reconnecting = true;
+            showView();
+        }
+    }
+
+    void onFeedFinished(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        long currentTimeMillis = System.currentTimeMillis();
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedErrorMillis);
+        this.feedErrorElapsed = DateUtil.elapsedSeconds(this.feedErrorMillis, currentTimeMillis);
+        this.feedErrorTimeText = DateUtil.elapsedSeconds(this.feedErrorTimeMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedErrorTimeText);
+        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.feedErrorTimeText);
+        this.feedErrorPending = false;
+        this.feedErrorTimePending = false;
+        this.loadRunning = false;
+        this.loadDone = true;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        TaskScheduler.pendingRefresh = true;
+    }
+
+    void onSplashFinished(String key) {
+        FullScreenDialog.reset();
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        long currentTimeMillis = System.currentTimeMillis();
+        this.splashElapsed = DateUtil.elapsedSeconds(this.splashStartMillis, currentTimeMillis);
+        this.splashTime = DateUtil.elapsedSeconds(this.splashTimeMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.splashTime);
+        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.splashTime);
+        this.splashStartPending = false;
+        this.splashTimePending = false;
+    }
+
+    void onDrawFinished(String key) {
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+        long currentTimeMillis = System.currentTimeMillis();
+        this.drawElapsed = DateUtil.elapsedSeconds(this.drawStartMillis, currentTimeMillis);
+        this.drawTimeText = DateUtil.elapsedSeconds(this.drawTimeMillis, currentTimeMillis);
+        AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.drawTimeText);
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toSeconds(this.drawStartMillis) + StringCodec.decryptToken("") + DateUtil.toSeconds(currentTimeMillis));
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(this.drawStartMillis)) + StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(currentTimeMillis)));
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toSeconds(this.drawTimeMillis) + StringCodec.decryptToken("") + DateUtil.toSeconds(currentTimeMillis));
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(this.drawTimeMillis)) + StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(currentTimeMillis)));
+        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.drawTimeText);
+        this.drawStartPending = false;
+        this.drawTimePending = false;
+        this.feedCheckRunning = false;
+        this.drawCheckRunning = true;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+    }
+
+    public abstract void createAd();
+
+    protected abstract void initSdk();
+
+    protected abstract void onShowFail();
+
+    protected abstract void onAdLoaded();
+
+    protected abstract void onShow();
+
+    protected abstract void onAdFailed();
+
+    protected abstract void onAdClicked();
+
+    protected abstract void releaseResources();
+
+    protected abstract void onBind();
+
+    public abstract void destroyAd();
+
+    public abstract void reset();
+
+    public abstract boolean isLoaded();
+
+    public abstract void startAd();
+
+    public abstract boolean isPlaying();
+
+    public abstract Object getAdView();
+
+    public abstract boolean isClickable();
+
+    protected void onLoadStart() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""));
+    }
+
+    protected void onAdShown() {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex());
+    }
+
+    protected void onReset() {
+        FullScreenDialog.reset();
+        this.drawCheckRunning = false;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+    }
+
+    protected void onRetry() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        this.drawCheckRunning = false;
+        scheduleFeed();
+    }
+
+    protected void onFirstOpen() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        DataTracker.reportActivity(this.activity);
+    }
+
+    protected void registerTracker() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""));
+        ActivityTracker.getInstance().onAdStateChanged(this, false);
+    }
+
+    protected void reloadLater() {
+        reload(false);
+    }
+
+    protected void reloadNow() {
+        reload(true);
+    }
+
+    // An immediate reload schedules without delay, otherwise after the long reload delay.
+    protected void reload(boolean immediate) {
+        FullScreenDialog.reset();
+        if (immediate) {
+            ActivityLogger.logMessage(StringCodec.decryptToken(""));
+        }
+        this.drawCheckRunning = false;
+        scheduleFeed(immediate ? NO_DELAY_MS : RELOAD_DELAY_MS);
+    }
+
+    protected void clearLoading() {
+        this.loadDone = false;
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+    }
+
+    protected void retryLoad() {
+        this.loadDone = false;
+        scheduleLoad();
+    }
+
+    protected void unregisterTracker() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""));
+        ActivityTracker.getInstance().onAdStateChanged(this, true);
+    }
+
+    protected void clearLoadingAndRetry() {
+        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        this.loadDone = false;
+        scheduleLoad();
+    }
+
+    public boolean isBidding() {
+        return false;
+    }
+
+    public abstract void onPause();
+
+    public abstract void resumeAd();
+
+    public boolean needsRefresh() {
+        return false;
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    protected abstract boolean checkDrawReady(Activity activity);
+
+    protected abstract boolean checkFeedReady(Activity activity);
+
+    protected abstract boolean checkSplashReady(Activity activity);
+
+    protected void verifyKey() {
+        boolean equals;
+        String stored = PrefStore.getString(StringCodec.decryptToken(""));
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + stored);
+        if (TextUtils.isEmpty(stored)) {
+            AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            String cached = CacheManager.loadValue(StringCodec.decryptToken(""));
+            String expected = StringCodec.decryptToken("");
+            equals = cached.equals(expected);
+        } else {
+            String expected = StringCodec.decryptToken("");
+            equals = stored.equals(expected);
+            AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + equals);
+        }
+        if (equals) {
+            AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + CacheManager.loadValue(StringCodec.decryptToken("")));
+            markVerified();
+            return;
+        }
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + CacheManager.loadValue(StringCodec.decryptToken("")));
+    }
+
+    public RelativeLayout getContainer(Activity activity) {
+        if (activity != null && activity.isFinishing()) {
+            return null;
+        }
+        if (this.container == null) {
+            if (this.layoutParams == null) {
+                this.layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            }
+            this.layoutParams.addRule(13);
+            this.container = new RelativeLayout(activity);
+            activity.addContentView(this.container, new ViewGroup.LayoutParams(-1, -1));
+        }
+        return this.container;
+    }
+
+    public static void markVerified() {
+        lastVerifyTime = System.currentTimeMillis();
+    }
+
+    public boolean canLoad(String key) {
+        if (!TaskScheduler.isAvailable()) {
+            AppLogger.debug(this.logTag, StringCodec.decryptToken(""));
+            TaskScheduler.runOnUiDelayed(new TaskRunnable(this), RETRY_DELAY_MS);
+            return false;
+        } else if (!canRun()) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            this.retryCount = this.maxRetry + 1;
+            return false;
+        } else if (!this.initialized) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.loadDone) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.loadRunning) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else {
+            this.loadRunning = true;
+            return true;
+        }
+    }
+
+    public boolean canLoadDraw(String key) {
+        if (!TaskScheduler.isAvailable()) {
+            TaskScheduler.runOnUiDelayed(new LoadTask(this), LOAD_DELAY_MS);
+            return false;
+        } else if (!canRun()) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            this.loadCount = this.maxRetry + 1;
+            return false;
+        } else if (!this.initialized) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.feedShown) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.feedLoading) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else {
+            this.feedLoading = true;
+            return true;
+        }
+    }
+
+    public boolean canLoadFeed(String key) {
+        if (!canRun()) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (!this.initialized) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.drawCheckRunning) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.feedCheckRunning) {
+            AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
+            return false;
+        } else {
+            this.feedCheckRunning = true;
+            return true;
+        }
+    }
+
+    public boolean canLoadSplash() {
+        if (!this.initialized) {
+            AppLogger.error(this.logTag, this.positionKey + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.splashCheckRunning) {
+            AppLogger.error(this.logTag, this.positionKey + StringCodec.decryptToken(""));
+            return false;
+        } else if (this.splashLoading) {
+            AppLogger.error(this.logTag, this.positionKey + StringCodec.decryptToken(""));
+            return false;
+        } else {
+            this.splashLoading = true;
+            return true;
+        }
+    }
+
+    public boolean canRun() {
+        return isPreloaded() || TaskScheduler.getState() == AppModeType.ACTIVE;
+    }
+
+    public void setExitCallback(ExitCallback exitCallback) {
+        this.exitCallback = exitCallback;
+    }
+
+    protected void notifyExit() {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken("") + this.exitCallback);
+        if (this.exitCallback != null) {
+            this.exitCallback.onExit();
+        }
+    }
+
+    protected void loadConfig(Activity activity) {
+        JsonWrapper configCache = CacheManager.getConfigCache(activity);
+        if (configCache.isEmpty()) {
+            return;
+        }
+        JsonWrapper positionConfig = configCache.getJsonWrapper(this.positionKey);
+        if (positionConfig.isEmpty()) {
+            return;
+        }
+        this.config.appId = positionConfig.getString(StringCodec.decryptToken(""));
+        this.config.appKey = positionConfig.getString(StringCodec.decryptToken(""));
+        JsonWrapper indexConfig = positionConfig.getJsonWrapper(StringCodec.decryptToken("") + this.index);
+        if (indexConfig == null) {
+            return;
+        }
+        this.config.feedPlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.drawPlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.nativePlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.rewardPlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.secondRewardPlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.bannerPlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.splashPlacementId = indexConfig.getString(StringCodec.decryptToken(""));
+        this.config.debugTag = indexConfig.getString(StringCodec.decryptToken(""));
+        AppLogger.debug(this.logTag, getKeyIndex() + this.config.toString());
+    }
+
+    public static void setDebugMode(boolean enabled) {
+    }
+
+    protected float readMemoryUsage(Activity activity) {
+        float usage = -1.0f;
+        try {
+            String value = MemoryMonitor.readMemoryInfo(activity)[1];
+            if (value.indexOf(StringCodec.decryptToken("")) != -1) {
+                usage = Float.valueOf(value.replace(StringCodec.decryptToken(""), ""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return usage;
+    }
+}

@@ -1,0 +1,34 @@
+package ads.adapter;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.postfixHandHea.interactsConcurrentSna.ReportLogger;
+
+ class BannerAdListener3 implements TTBannerAd.AdInteractionListener {
+
+    final  PangleAdController owner;
+
+     BannerAdListener3(PangleAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdClicked(View view, int i) {
+        AppLogger.error(PangleAdController.TAG, owner.
+                getAdTag() +
+                StringCodec.decryptToken(""));
+        ReportLogger.report( StringCodec.decryptToken(""),null);
+    }
+
+    @Override
+    public void onAdShow(View view, int i) {
+        AppLogger.error(PangleAdController.TAG, owner.
+                getAdTag() +
+                StringCodec.decryptToken(""));
+        ReportLogger.report( StringCodec.decryptToken(""),null);
+    }
+}

@@ -1,0 +1,13 @@
+package ads.adapter;
+
+/** 执行 doLoad() 的任务 */
+class LoadTask implements Runnable {
+    final AdBannerBase owner;
+
+    LoadTask(AdBannerBase owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        owner.doLoad();
+    }
+}

@@ -1,0 +1,19 @@
+package ads.adapter;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+/** 重新加载任务 */
+class RetryLoadTask implements Runnable {
+    final AdBannerBase owner;
+
+    RetryLoadTask(AdBannerBase owner) { this.owner = owner; }
+
+    @Override
+    public void run() {
+        AppLogger.debug(owner.logTag, owner.getPlacementId() + StringCodec.decryptToken(""));
+        owner.reload(owner.getPlacementId());
+        owner.loadAd();
+    }
+}

@@ -1,0 +1,325 @@
+package com.engine.helper;
+
+public final class R {
+
+    public static final class integer {
+        public static final int integer_7f090004 = 2131296260;
+        public static final int integer_7f090008 = 2131296264;
+        public static final int integer_7f090001 = 2131296257;
+        public static final int integer_7f090015 = 2131296277;
+        public static final int integer_7f090003 = 2131296259;
+        public static final int integer_7f090000 = 2131296256;
+        public static final int integer_7f090005 = 2131296261;
+
+        private integer() {}
+    }
+
+    public static final class interpolator {
+        public static final int interpolator_7f0a0006 = 2131361798;
+        public static final int interpolator_7f0a0007 = 2131361799;
+        public static final int interpolator_7f0a000a = 2131361802;
+        public static final int interpolator_7f0a0004 = 2131361796;
+        public static final int interpolator_7f0a0008 = 2131361800;
+        public static final int interpolator_7f0a0009 = 2131361801;
+        public static final int interpolator_7f0a0005 = 2131361797;
+
+        private interpolator() {}
+    }
+
+    public static final class layout {
+        public static final int layout_7f0b0129 = 2131427625;
+        public static final int layout_7f0b003c = 2131427388;
+        public static final int layout_7f0b0089 = 2131427465;
+        public static final int layout_7f0b0041 = 2131427393;
+        public static final int layout_7f0b00a1 = 2131427489;
+        public static final int layout_7f0b00ed = 2131427565;
+        public static final int layout_7f0b0016 = 2131427350;
+        public static final int layout_7f0b008f = 2131427471;
+        public static final int layout_7f0b0116 = 2131427606;
+        public static final int layout_7f0b00f4 = 2131427572;
+        public static final int layout_7f0b0111 = 2131427601;
+        public static final int layout_7f0b0117 = 2131427607;
+        public static final int layout_7f0b0120 = 2131427616;
+        public static final int layout_7f0b008a = 2131427466;
+        public static final int layout_7f0b0108 = 2131427592;
+        public static final int layout_7f0b0086 = 2131427462;
+        public static final int layout_7f0b00ea = 2131427562;
+        public static final int layout_7f0b010f = 2131427599;
+        public static final int layout_7f0b0122 = 2131427618;
+        public static final int layout_7f0b008c = 2131427468;
+        public static final int layout_7f0b00f2 = 2131427570;
+        public static final int layout_7f0b00f0 = 2131427568;
+        public static final int layout_7f0b010b = 2131427595;
+        public static final int layout_7f0b0100 = 2131427584;
+        public static final int layout_7f0b0095 = 2131427477;
+        public static final int layout_7f0b00e3 = 2131427555;
+        public static final int layout_7f0b0076 = 2131427446;
+        public static final int layout_7f0b00fe = 2131427582;
+        public static final int layout_7f0b0082 = 2131427458;
+        public static final int layout_7f0b0123 = 2131427619;
+        public static final int layout_7f0b0127 = 2131427623;
+        public static final int layout_7f0b007d = 2131427453;
+        public static final int layout_7f0b00e1 = 2131427553;
+        public static final int layout_7f0b0101 = 2131427585;
+        public static final int layout_7f0b006e = 2131427438;
+        public static final int layout_7f0b010d = 2131427597;
+        public static final int layout_7f0b0124 = 2131427620;
+        public static final int layout_7f0b008e = 2131427470;
+        public static final int layout_7f0b0079 = 2131427449;
+        public static final int layout_7f0b00f7 = 2131427575;
+        public static final int layout_7f0b0081 = 2131427457;
+        public static final int layout_7f0b011f = 2131427615;
+        public static final int layout_7f0b0118 = 2131427608;
+        public static final int layout_7f0b00e9 = 2131427561;
+        public static final int layout_7f0b0105 = 2131427589;
+        public static final int layout_7f0b0077 = 2131427447;
+        public static final int layout_7f0b00f1 = 2131427569;
+        public static final int layout_7f0b0083 = 2131427459;
+        public static final int layout_7f0b00eb = 2131427563;
+        public static final int layout_7f0b00e8 = 2131427560;
+        public static final int layout_7f0b008d = 2131427469;
+        public static final int layout_7f0b011c = 2131427612;
+        public static final int layout_7f0b011b = 2131427611;
+        public static final int layout_7f0b003f = 2131427391;
+        public static final int layout_7f0b007a = 2131427450;
+        public static final int layout_7f0b00f3 = 2131427571;
+        public static final int layout_7f0b0097 = 2131427479;
+        public static final int layout_7f0b00ef = 2131427567;
+        public static final int layout_7f0b0070 = 2131427440;
+        public static final int layout_7f0b00fb = 2131427579;
+        public static final int layout_7f0b0094 = 2131427476;
+        public static final int layout_7f0b0088 = 2131427464;
+        public static final int layout_7f0b00a2 = 2131427490;
+        public static final int layout_7f0b00fd = 2131427581;
+        public static final int layout_7f0b0080 = 2131427456;
+        public static final int layout_7f0b012c;
+        public static final int layout_7f0b00f6 = 2131427574;
+        public static final int layout_7f0b0078 = 2131427448;
+        public static final int layout_7f0b0114 = 2131427604;
+        public static final int layout_7f0b0121 = 2131427617;
+        public static final int layout_7f0b0102 = 2131427586;
+        public static final int layout_7f0b010e = 2131427598;
+        public static final int layout_7f0b0096 = 2131427478;
+        public static final int layout_7f0b00f9 = 2131427577;
+        public static final int layout_7f0b007c = 2131427452;
+        public static final int layout_7f0b0017 = 2131427351;
+        public static final int layout_7f0b0084 = 2131427460;
+        public static final int layout_7f0b008b = 2131427467;
+        public static final int layout_7f0b00ec = 2131427564;
+        public static final int layout_7f0b007e = 2131427454;
+        public static final int layout_7f0b0087 = 2131427463;
+        public static final int layout_7f0b0085 = 2131427461;
+        public static final int layout_7f0b0092 = 2131427474;
+        public static final int layout_7f0b003e = 2131427390;
+        public static final int layout_7f0b0075 = 2131427445;
+        public static final int layout_7f0b0098 = 2131427480;
+        public static final int layout_7f0b0106 = 2131427590;
+        public static final int layout_7f0b0073 = 2131427443;
+        public static final int layout_7f0b00f5 = 2131427573;
+        public static final int layout_7f0b006f = 2131427439;
+        public static final int layout_7f0b0071 = 2131427441;
+        public static final int layout_7f0b011d = 2131427613;
+        public static final int layout_7f0b010a = 2131427594;
+        public static final int layout_7f0b0104 = 2131427588;
+        public static final int layout_7f0b0099 = 2131427481;
+        public static final int layout_7f0b00fc = 2131427580;
+        public static final int layout_7f0b00ff = 2131427583;
+        public static final int layout_7f0b00a0 = 2131427488;
+        public static final int layout_7f0b00ee = 2131427566;
+        public static final int layout_7f0b0093 = 2131427475;
+        public static final int layout_7f0b00e4 = 2131427556;
+        public static final int layout_7f0b00e5 = 2131427557;
+        public static final int layout_7f0b0072 = 2131427442;
+        public static final int layout_7f0b00e6 = 2131427558;
+        public static final int layout_7f0b0107 = 2131427591;
+        public static final int layout_7f0b0040 = 2131427392;
+        public static final int layout_7f0b0110 = 2131427600;
+        public static final int layout_7f0b0125 = 2131427621;
+        public static final int layout_7f0b0119 = 2131427609;
+        public static final int layout_7f0b007b = 2131427451;
+        public static final int layout_7f0b0109 = 2131427593;
+        public static final int layout_7f0b0090 = 2131427472;
+        public static final int layout_7f0b0115 = 2131427605;
+        public static final int layout_7f0b003d = 2131427389;
+        public static final int layout_7f0b00e7 = 2131427559;
+        public static final int layout_7f0b0074 = 2131427444;
+        public static final int layout_7f0b007f = 2131427455;
+        public static final int layout_7f0b00fa = 2131427578;
+        public static final int layout_7f0b011e = 2131427614;
+        public static final int layout_7f0b0112 = 2131427602;
+        public static final int layout_7f0b0091 = 2131427473;
+
+        static {
+            layout_7f0b012c = 2131427628;
+        }
+
+        private layout() {}
+    }
+
+    public static final class menu {
+        public static final int menu_7f0c0000 = 2131492864;
+
+        private menu() {}
+    }
+
+    public static final class string {
+        public static final int string_7f0f0013 = 2131689491;
+        public static final int string_7f0f00a7 = 2131689639;
+        public static final int string_7f0f00db = 2131689691;
+        public static final int string_7f0f00b0 = 2131689648;
+        public static final int string_7f0f0105 = 2131689733;
+        public static final int string_7f0f0035 = 2131689525;
+        public static final int string_7f0f0007 = 2131689479;
+        public static final int string_7f0f0011 = 2131689489;
+        public static final int string_7f0f0067 = 2131689575;
+        public static final int string_7f0f0110 = 2131689744;
+        public static final int string_7f0f005d = 2131689565;
+        public static final int string_7f0f008e = 2131689614;
+        public static final int string_7f0f00d6 = 2131689686;
+        public static final int string_7f0f008f = 2131689615;
+        public static final int string_7f0f0043 = 2131689539;
+        public static final int string_7f0f0173 = 2131689843;
+        public static final int string_7f0f00bf = 2131689663;
+        public static final int string_7f0f0021 = 2131689505;
+        public static final int string_7f0f0015 = 2131689493;
+        public static final int string_7f0f00c1 = 2131689665;
+        public static final int string_7f0f00de = 2131689694;
+        public static final int string_7f0f0107 = 2131689735;
+        public static final int string_7f0f00dc = 2131689692;
+        public static final int string_7f0f014a = 2131689802;
+        public static final int string_7f0f0146 = 2131689798;
+        public static final int string_7f0f00dd = 2131689693;
+        public static final int string_7f0f008c = 2131689612;
+        public static final int string_7f0f00fd = 2131689725;
+        public static final int string_7f0f000a = 2131689482;
+        public static final int string_7f0f0042 = 2131689538;
+        public static final int string_7f0f00d0 = 2131689680;
+        public static final int string_7f0f00fc = 2131689724;
+        public static final int string_7f0f0012 = 2131689490;
+        public static final int string_7f0f00b8 = 2131689656;
+        public static final int string_7f0f00a8 = 2131689640;
+        public static final int string_7f0f00b9 = 2131689657;
+        public static final int string_7f0f0149 = 2131689801;
+        public static final int string_7f0f0172 = 2131689842;
+        public static final int string_7f0f0051 = 2131689553;
+        public static final int string_7f0f00c2 = 2131689666;
+        public static final int string_7f0f0102 = 2131689730;
+        public static final int string_7f0f0034 = 2131689524;
+        public static final int string_7f0f0178 = 2131689848;
+        public static final int string_7f0f003f = 2131689535;
+        public static final int string_7f0f0017 = 2131689495;
+        public static final int string_7f0f00e3 = 2131689699;
+        public static final int string_7f0f0148 = 2131689800;
+        public static final int string_7f0f006e = 2131689582;
+        public static final int string_7f0f00a6 = 2131689638;
+        public static final int string_7f0f00c0 = 2131689664;
+        public static final int string_7f0f0041 = 2131689537;
+        public static final int string_7f0f0029 = 2131689513;
+        public static final int string_7f0f005e = 2131689566;
+        public static final int string_7f0f00ab = 2131689643;
+        public static final int string_7f0f00e2 = 2131689698;
+        public static final int string_7f0f0068 = 2131689576;
+        public static final int string_7f0f001c = 2131689500;
+        public static final int string_7f0f010b = 2131689739;
+        public static final int string_7f0f010e = 2131689742;
+        public static final int string_7f0f0076 = 2131689590;
+        public static final int string_7f0f00b5 = 2131689653;
+        public static final int string_7f0f007b = 2131689595;
+        public static final int string_7f0f00b3 = 2131689651;
+        public static final int string_7f0f003d = 2131689533;
+        public static final int string_7f0f00d7 = 2131689687;
+        public static final int string_7f0f00da = 2131689690;
+        public static final int string_7f0f0064 = 2131689572;
+        public static final int string_7f0f0024 = 2131689508;
+        public static final int string_7f0f017f = 2131689855;
+        public static final int string_7f0f010d = 2131689741;
+        public static final int string_7f0f00d5 = 2131689685;
+        public static final int string_7f0f00b6 = 2131689654;
+        public static final int string_7f0f007a = 2131689594;
+        public static final int string_7f0f00d9 = 2131689689;
+        public static final int string_7f0f017d = 2131689853;
+        public static final int string_7f0f004f = 2131689551;
+        public static final int string_7f0f00a9 = 2131689641;
+        public static final int string_7f0f004a = 2131689546;
+        public static final int string_7f0f0111 = 2131689745;
+        public static final int string_7f0f001f = 2131689503;
+        public static final int string_7f0f00b7 = 2131689655;
+        public static final int string_7f0f0006 = 2131689478;
+        public static final int string_7f0f0009 = 2131689481;
+        public static final int string_7f0f002f = 2131689519;
+        public static final int string_7f0f00ae = 2131689646;
+        public static final int string_7f0f017a = 2131689850;
+        public static final int string_7f0f0103 = 2131689731;
+        public static final int string_7f0f00be = 2131689662;
+        public static final int string_7f0f00d1 = 2131689681;
+        public static final int string_7f0f006f = 2131689583;
+        public static final int string_7f0f003c = 2131689532;
+        public static final int string_7f0f0177 = 2131689847;
+        public static final int string_7f0f0147 = 2131689799;
+        public static final int string_7f0f0104 = 2131689732;
+        public static final int string_7f0f0038 = 2131689528;
+        public static final int string_7f0f0183 = 2131689859;
+        public static final int string_7f0f0033 = 2131689523;
+        public static final int string_7f0f00ba = 2131689658;
+        public static final int string_7f0f004e = 2131689550;
+        public static final int string_7f0f00b2 = 2131689650;
+        public static final int string_7f0f0053 = 2131689555;
+        public static final int string_7f0f010f = 2131689743;
+        public static final int string_7f0f0057 = 2131689559;
+        public static final int string_7f0f005f = 2131689567;
+        public static final int string_7f0f00aa = 2131689642;
+        public static final int string_7f0f00b1 = 2131689649;
+        public static final int string_7f0f00bc = 2131689660;
+        public static final int string_7f0f0109 = 2131689737;
+        public static final int string_7f0f00fb = 2131689723;
+        public static final int string_7f0f00ad = 2131689645;
+        public static final int string_7f0f0101 = 2131689729;
+        public static final int string_7f0f00df = 2131689695;
+        public static final int string_7f0f0078 = 2131689592;
+        public static final int string_7f0f00c3 = 2131689667;
+        public static final int string_7f0f00e1 = 2131689697;
+        public static final int string_7f0f00ac = 2131689644;
+        public static final int string_7f0f00b4 = 2131689652;
+        public static final int string_7f0f004b = 2131689547;
+        public static final int string_7f0f004c = 2131689548;
+        public static final int string_7f0f017e = 2131689854;
+        public static final int string_7f0f001e = 2131689502;
+        public static final int string_7f0f0055 = 2131689557;
+        public static final int string_7f0f0060 = 2131689568;
+        public static final int string_7f0f0100 = 2131689728;
+        public static final int string_7f0f008d = 2131689613;
+        public static final int string_7f0f0106 = 2131689734;
+        public static final int string_7f0f0008 = 2131689480;
+        public static final int string_7f0f0059 = 2131689561;
+        public static final int string_7f0f0018 = 2131689496;
+        public static final int string_7f0f010c = 2131689740;
+        public static final int string_7f0f000b = 2131689483;
+        public static final int string_7f0f00d3 = 2131689683;
+        public static final int string_7f0f00bd = 2131689661;
+        public static final int string_7f0f00d8 = 2131689688;
+        public static final int string_7f0f00fe = 2131689726;
+        public static final int string_7f0f0175 = 2131689845;
+        public static final int string_7f0f0016 = 2131689494;
+        public static final int string_7f0f008b = 2131689611;
+        public static final int string_7f0f00e0 = 2131689696;
+        public static final int string_7f0f005b = 2131689563;
+        public static final int string_7f0f00bb = 2131689659;
+        public static final int string_7f0f0185 = 2131689861;
+        public static final int string_7f0f00ff = 2131689727;
+        public static final int string_7f0f0072 = 2131689586;
+        public static final int string_7f0f010a = 2131689738;
+        public static final int string_7f0f00d4 = 2131689684;
+        public static final int string_7f0f006a = 2131689578;
+        public static final int string_7f0f00a5 = 2131689637;
+        public static final int string_7f0f00af = 2131689647;
+        public static final int string_7f0f00d2 = 2131689682;
+        public static final int string_7f0f0052 = 2131689554;
+        public static final int string_7f0f0045 = 2131689541;
+        public static final int string_7f0f0014 = 2131689492;
+        public static final int string_7f0f00fa = 2131689722;
+        public static final int string_7f0f0037 = 2131689527;
+        public static final int string_7f0f0108 = 2131689736;
+
+        private string() {}
+    }
+}

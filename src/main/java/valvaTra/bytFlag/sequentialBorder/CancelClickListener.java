@@ -1,0 +1,16 @@
+package valvaTra.bytFlag.sequentialBorder;
+
+import android.content.DialogInterface;
+
+    class CancelClickListener implements DialogInterface.OnClickListener {
+        final DialogTask dialogTask;
+
+        CancelClickListener( DialogTask que ) {
+            this.dialogTask = que;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            headerBitmap.dispatchResult(headerBitmap.cancelCode, 2 );
+        }
+    }

@@ -1,0 +1,21 @@
+package valvaTra.bytFlag.sequentialBorder;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+    final class ContextRepTask implements Runnable {
+        final int unitCode;
+
+        final int parentCode;
+
+        ContextRepTask(int str1, int str2) {
+            unitCode = str1;
+            parentCode = str2;
+        }
+
+        public void run() {
+            AppLogger.debugIfEnabled(headerBitmap.class.getName(), StringCodec.decryptToken("") + String.valueOf(unitCode) + StringCodec.decryptToken("") + String.valueOf(parentCode));
+            headerBitmap.contextRepImplement(unitCode, parentCode);
+        }
+    }

@@ -1,0 +1,26 @@
+package valvaTra.bytFlag.sequentialBorder;
+
+import android.content.DialogInterface;
+
+/**
+ * 监听器 - 确认
+ * (Listener - Confirm)
+ *
+ */
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final ExitDialog owner;
+
+    ExitConfirmListener(ExitDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (fieldStreOperator.callback != null) {
+            fieldStreOperator.callback.confirmExit();
+        }
+
+        fieldStreOperator.eventImpl();
+    }
+}

@@ -1,0 +1,19 @@
+package valvaTra.bytFlag.sequentialBorder;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+final class SetPositiveButtonTask implements Runnable {
+        final String text;
+
+        SetPositiveButtonTask(String str) {
+        text = str;
+    }
+
+        public void run() {
+        headerBitmap.ensureBuilder();
+    AppLogger.debugIfEnabled(headerBitmap.class.getName(), StringCodec.decryptToken("") + text);
+    headerBitmap.dialogBuilder.setPositiveButton(text, new DialogClickListener2(this));
+}
+    }

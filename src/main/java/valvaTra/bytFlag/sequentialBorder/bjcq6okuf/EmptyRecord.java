@@ -1,0 +1,8 @@
+package valvaTra.bytFlag.sequentialBorder.bjcq6okuf;
+
+/**
+ * Placeholder record type.
+ */
+public class EmptyRecord {
+    // No fields defined
+}

@@ -1,0 +1,5 @@
+package valvaTra.bytFlag.sequentialBorder.caDereferenceFunctionality;
+
+public interface OrientationCallback {
+	void onOrientationChanged();
+}

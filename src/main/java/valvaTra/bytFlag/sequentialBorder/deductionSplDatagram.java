@@ -1,0 +1,5 @@
+package valvaTra.bytFlag.sequentialBorder;
+
+public class deductionSplDatagram {
+    public static native void qualNamOverhead();
+}

@@ -1,0 +1,5 @@
+package valvaTra.bytFlag.sequentialBorder.inlSlotMicro;
+
+public interface MessageCallback {
+    void onMessage(String rst);
+}

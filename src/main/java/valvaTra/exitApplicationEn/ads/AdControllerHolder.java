@@ -1,0 +1,7 @@
+package valvaTra.exitApplicationEn.ads;
+
+class AdControllerHolder {
+    static AdController INSTANCE = new AdController();
+
+    private AdControllerHolder() { }
+}

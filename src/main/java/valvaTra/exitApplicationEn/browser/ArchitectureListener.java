@@ -1,0 +1,11 @@
+package valvaTra.exitApplicationEn.browser;
+
+public interface ArchitectureListener {
+    void geneArchitecture();
+
+    void onPrepare();
+
+    void onReset();
+
+    void onClose();
+}

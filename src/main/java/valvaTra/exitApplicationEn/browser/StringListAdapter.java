@@ -1,0 +1,45 @@
+package valvaTra.exitApplicationEn.browser;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seltenix.app.simple_gp.R;
+
+import java.util.List;
+
+public class StringListAdapter extends RecyclerView.Adapter<StringViewHolder> {
+    private Context context;
+    OnItemClickListener onItemClickListener;
+    private View inflatedView;
+    private List<String> items;
+
+    public StringListAdapter(Context context, List<String> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    @Override
+    public StringViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        inflatedView = LayoutInflater.from(context).inflate(R.layout.s_bgbZDbPSxu8IV_Id, viewGroup, false);
+        return new StringViewHolder(this, inflatedView);
+    }
+
+    @Override
+    public void onBindViewHolder(StringViewHolder viewHolder, int i) {
+        viewHolder.titleView.setText(items.get(i));
+        viewHolder.itemView.setOnClickListener(new ItemViewClickListener(this, i));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

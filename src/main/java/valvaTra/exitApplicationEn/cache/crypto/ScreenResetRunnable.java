@@ -1,0 +1,10 @@
+package valvaTra.exitApplicationEn.cache.crypto;
+
+final class ScreenResetRunnable implements Runnable{
+
+	@Override
+	public void run() {
+		FullScreenDialog.resoScreen();
+	}
+		
+	}

@@ -1,0 +1,47 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import com.seltenix.template.StringCodec;
+
+import java.util.ArrayList;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+import ads.adapter.AdBannerBase;
+import ads.adapter.ScoreEntry;
+
+final class ActivateReloadableTask implements Runnable {
+
+    ActivateReloadableTask() {
+    }
+
+    @Override
+    public void run() {
+        AppLogger.info(relationalSetter.logTag,
+                StringCodec.decryptToken(""));
+        if (constraintSignature.getState() != AppModeType.NORMAL &&
+                constraintSignature.getState() != AppModeType.MONITOR) {
+            AppLogger.error(relationalSetter.logTag,
+                    StringCodec.decryptToken(""));
+        } else {
+            ArrayList<ScoreEntry> adViewBaseMap
+                    = robustDe.sortedEntries();
+            for (int i = 0; i < adViewBaseMap.size(); i++) {
+                ScoreEntry entry = adViewBaseMap.get(i);
+                AppLogger.error(relationalSetter.logTag,
+                        StringCodec.decryptToken("") + entry.getKey());
+                if (entry != null) {
+                    AdBannerBase adViewBase
+                            = robustDe.banners.get(entry.getKey());
+                    if (adViewBase instanceof TaskHandler) {
+                        TaskHandler interstitialAdView = (TaskHandler) adViewBase;
+                        if (interstitialAdView.taskContainerDef()) {
+                            entry.incrementHits();
+                            interstitialAdView.bestParentOrd();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

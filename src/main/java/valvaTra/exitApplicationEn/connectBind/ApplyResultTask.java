@@ -1,0 +1,28 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+
+final class ApplyResultTask implements Runnable {
+    final boolean online;
+    final int resultCode;
+
+    ApplyResultTask(boolean isOnline, int com) {
+        this.online = isOnline;
+        this.resultCode = com;
+    }
+
+    @Override
+    public void run() {
+        constraintSignature.ready = this.online;
+        robustDe.postEnsure();
+        if (this.online) {
+            robustDe.applyCounts(constraintSignature.tagCounts);
+            if (constraintSignature.recordStore != null) {
+                constraintSignature.recordStore.onResult(this.resultCode);
+            }
+        } else {
+            robustDe.applyCounts(fieldStreOperator.parseVersionMap(
+                    constraintSignature.currentActivity));
+        }
+    }
+}

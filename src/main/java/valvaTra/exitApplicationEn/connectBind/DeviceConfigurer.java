@@ -1,0 +1,47 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import android.os.Build;
+
+import com.seltenix.template.StringCodec;
+
+import galvoTro.hardEnclosingLi.serializationInteMa.ActivityProvider;
+import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
+
+import valvaTra.bytFlag.sequentialBorder.device.MemoryInfoReader;
+
+import ads.adapter.AdBannerBase;
+
+final class DeviceConfigurer implements Runnable {
+
+	@Override
+	public void run() {
+
+		boolean is126 = false;
+		try {
+			String totalMem =MemoryInfoReader.readMemoryInfo(ModuleRegistry.currentActivity)[1];
+			if (totalMem.indexOf(StringCodec.decryptToken("DiU=")) != -1) {
+				float totalMemInG = Float.valueOf(totalMem.replace(StringCodec.decryptToken("DiU="), ""));
+				if (totalMemInG <= 150) {
+					is126 = true;
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		if (Build.VERSION.SDK_INT < 23 && is126) {
+			//内存较小时， 不做refresh操作
+			ModuleRegistry.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
+		}else {
+			ModuleRegistry.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
+			// 刷新数据
+			for(AdBannerBase item : ModuleRegistry.modules.values()){
+				if(item.isLoaded() || AppStateHolder.getState() == AppModeType.SERVICE)
+				{
+					// for slient
+					item.refresh(ModuleRegistry.currentActivity);
+				}
+			}
+		}
+
+	}
+}

@@ -1,0 +1,18 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.MessageCallback;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+final class ErrorHandlerTask implements MessageCallback {
+
+    ErrorHandlerTask() {
+    }
+
+    @Override
+    public void onMessage(String arg0) {
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        constraintSignature.sendStoredLogs();
+    }
+}

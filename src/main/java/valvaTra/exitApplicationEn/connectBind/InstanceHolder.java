@@ -1,0 +1,8 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+class InstanceHolder {
+    static final AppExitManager instance = new AppExitManager();
+
+    private InstanceHolder() {
+    }
+}

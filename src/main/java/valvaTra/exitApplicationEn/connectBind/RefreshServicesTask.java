@@ -1,0 +1,58 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import com.seltenix.template.StringCodec;
+
+import java.util.Iterator;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+import ads.adapter.AdBannerBase;
+import ads.adapter.ScoreEntry;
+
+class RefreshServicesTask implements Runnable {
+    final AppExitManager registry;
+
+    RefreshServicesTask(AppExitManager connectionImpl) {
+        this.registry = connectionImpl;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debugIfEnabled(AppExitManager.logTag,
+                StringCodec.decryptToken(""));
+        if(registry.nameCounts !=null && registry.nameCounts.size() > 0) {
+            AppLogger.debugIfEnabled(AppExitManager.logTag,
+                    StringCodec.decryptToken("")+ registry.nameCounts);
+
+            Iterator iterator = registry.nameCounts.iterator();
+            while (iterator.hasNext()) {
+                ScoreEntry nameCount = (ScoreEntry) iterator.next();
+                AppLogger.debugIfEnabled(AppExitManager.logTag,
+                        StringCodec.decryptToken("")+nameCount);
+                if (nameCount == null) {
+                    continue;
+                }else{
+                    AppLogger.debugIfEnabled(AppExitManager.logTag,
+                            StringCodec.decryptToken("")+ nameCount.getKey());
+                }
+                AdBannerBase adViewBase = registry.caches.get(nameCount.getKey());
+                if (adViewBase != null) {
+                    AppLogger.error(AppExitManager.logTag,
+                            StringCodec.decryptToken("")+adViewBase.getName()+
+                                    "  ");
+                    adViewBase.refresh();
+                }
+            }
+        } else if(registry.caches != null){
+            AppLogger.error(AppExitManager.logTag,
+                    StringCodec.decryptToken(""));
+            Iterator iterator = registry.caches.values().iterator();
+            while (iterator.hasNext()) {
+                AdBannerBase adViewBase = (AdBannerBase) iterator.next();
+                if (adViewBase != null) {
+                    adViewBase.refresh();
+                }
+            }
+        }
+    }
+}

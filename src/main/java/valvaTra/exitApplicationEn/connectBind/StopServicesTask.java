@@ -1,0 +1,15 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+final class StopServicesTask implements Runnable {
+
+    StopServicesTask() {
+    }
+
+    @Override
+    public void run() {
+        if (constraintSignature.recordStore != null) {
+            constraintSignature.recordStore.stop();
+        }
+        robustDe.disableAll();
+    }
+}

@@ -1,0 +1,10 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+public interface TaskHandler {
+    void enPoRegister();
+    void ifDriver();
+
+    void bestParentOrd();
+
+    boolean taskContainerDef();
+}

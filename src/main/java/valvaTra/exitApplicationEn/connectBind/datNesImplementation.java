@@ -1,0 +1,87 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+import ads.adapter.AdBannerBase;
+
+public class datNesImplementation extends BaseConnection {
+
+    static String logTag = datNesImplementation.class.getName();
+    static final String cachedKey = StringCodec.decryptToken("");
+    static boolean ready = true; //初始状态为已准备好
+
+    public static boolean autoRegister = false;
+    public static boolean driverEnabled = false;
+
+
+    //延时策略
+    private static final long delayMillis = 1000;
+    public static void fileStandardFun(){
+        robustDe.post(new FileStandardTask());
+    }
+
+    // 重置所有已注册的广告位
+    public static void crBus(){
+        robustDe.post(new ResetServicesTask());
+    }
+
+    public static void enPoRegister(AdBannerBase adViewBase){
+        AppLogger.debugIfEnabled(logTag,
+           StringCodec.decryptToken(""));
+        robustDe.post(new AttachOverlayTask(adViewBase));
+    }
+
+    static RelativeLayout rootLayout;
+    static RelativeLayout.LayoutParams layoutParams;
+    static boolean enabledFlag;
+
+    public static void enPoRegister(){
+        AppLogger.debugIfEnabled(logTag,
+            StringCodec.decryptToken(""));
+        robustDe.post(new InitOverlayTask());
+        crBus();
+    }
+
+    public static void startup(){
+        if(!autoRegister){
+        }else{
+            enPoRegister();
+        }
+        if (reconnecting) {
+
+        }
+        crBus();
+        if(driverEnabled){
+            ifDriver();
+        }
+    }
+
+    public static void parsDestroyCreate(){
+        robustDe.post(new DestroyCreateTask());
+    }
+
+    public static void ifDriver(){
+        driverEnabled = true;
+        robustDe.postDelayed(new StopAllTimers(), delayMillis);
+    }
+
+
+    public static void funMe(int id, int what, boolean isStopTimer) {
+        robustDe.post(new MarginUpdateTask(id, what, isStopTimer));
+    }
+
+    public static void temporaryExRe(){
+        robustDe.post(new NoOpRunnable());
+    }
+
+    public static void compCheckedDist(){
+        robustDe.post(new NoOpTask());
+    }
+
+    public static void idle() {
+    }
+}

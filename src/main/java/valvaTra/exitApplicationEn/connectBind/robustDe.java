@@ -1,0 +1,173 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringCodec;
+
+import java.util.Map;
+
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.priorityResolveCommunication;
+import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+import ads.adapter.AdBannerBase;
+
+public class robustDe extends constraintSignature {
+    public static boolean ready2;
+    static String logTag = "valvaTra.exitApplicationEn.conBi.robustDe";
+    static boolean debugEnabled;
+
+    public static void resetState() {
+        AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
+        init();
+        if (currentActivity!=null){
+            onContextAttached(currentActivity);
+        }
+    }
+
+    private static void reloadRegistry() {
+        modules.clear();
+        try {
+            modules.putAll(loadModules(currentActivity));
+            datNesImplementation.crBus();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringCodec.decryptToken(""),e.getMessage());
+        }
+    }
+    public static void markReady() {
+        saveShowCount();
+        datNesImplementation.parsDestroyCreate();
+        macroInitialize.parsDestroyCreate();
+        subscriptBlockEffi.parsDestroyCreate();
+        ready2 = true;
+    }
+
+    public static void attachActivity(Activity mActivity) {
+        if (mActivity == null) {
+            throw new NullPointerException(StringCodec.decryptToken(""));
+        }
+        currentActivity=mActivity;
+        AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
+        resetState();
+        reloadRegistry();
+        saveDeviceState(mActivity);
+        priorityResolveCommunication.setUpdateListener(new DefaultExitStep());
+        if (modules == null) {
+            AppLogger.error(logTag, StringCodec.decryptToken(""));
+        }  else {
+            AppLogger.error(logTag, StringCodec.decryptToken(""));
+            for (AdBannerBase adBannerBase : modules.values()) {
+                adBannerBase.onAttach();
+            }
+        }
+        AppLogger.error(logTag, StringCodec.decryptToken("")+ ready2  );
+        AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
+        if (!ready2) {
+            return;
+        }
+        datNesImplementation.startup();
+        macroInitialize.init();
+        AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
+        subscriptBlockEffi.runPending();
+    }
+    private static void saveDeviceState(Activity activity) {
+        PreferenceStore.init(activity);
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        editor.putInt(StringCodec.decryptToken(""), fieldStreOperator.dereferenceIteClient());
+        editor.commit();
+        AppLogger.error(logTag, StringCodec.decryptToken("") + fieldStreOperator.dereferenceIteClient());
+    }
+    public static void pauseAll() {
+        AppLogger.error(logTag, StringCodec.decryptToken("") + currentActivity);
+        for (AdBannerBase adBannerBase : modules.values()) {
+            adBannerBase.pause();
+        }
+    }
+    public static void stopAll() {
+        AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
+        for (AdBannerBase adBannerBase : modules.values()) {
+            adBannerBase.stop();
+        }
+    }
+    public static void activateAll() {
+        saveShowCount();
+        AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
+        inBackground = false;
+        for (AdBannerBase adBannerBase : modules.values()) {
+            adBannerBase.activate();
+        }
+    }
+    public static void deactivateAll() {
+        AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
+        inBackground = true;
+        for (AdBannerBase adBannerBase : modules.values()) {
+            adBannerBase.deactivate();
+        }
+    }
+    public static void onContextAttached(Context context) {
+    }
+    public static void callChainContext(final String str, final int lt) {
+        AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
+        AppLogger.info(logTag, StringCodec.decryptToken("") + str + StringCodec.decryptToken("")+lt);
+        robustDe.runOnUi(new TagCountSetter(str, lt));
+    }
+    public static void heapEx() {
+        AppLogger.info(logTag, StringCodec.decryptToken(""));
+        robustDe.runOnUi(new ClearCacheTask());
+    }
+    public static void disableAll() {
+        for (AdBannerBase adBannerBase : modules.values()) {
+            adBannerBase.setEnabled(false);
+        }
+    }
+    public static void overloadedAssign(final boolean z, final int i) {
+        AppLogger.info(logTag, StringCodec.decryptToken("")+z+StringCodec.decryptToken("")+i);
+        robustDe.runOnUi(new ApplyResultTask(z, i));
+    }
+
+    static void postEnsure() {
+        robustDe.runOnUi(new StopServicesTask());
+
+    }
+    static void applyCounts(Map<String, Integer> counts) {
+        if (counts == null || counts.size() == 0) {
+            AppLogger.error(logTag, StringCodec.decryptToken(""));
+            return;
+        }
+        for (String key: counts.keySet()){
+            int count = counts.get(key);
+            try {if (recordStore != null) {
+                    recordStore.saveCount(key,count);
+            }
+            AdBannerBase adBannerBase = modules.get(key);
+            
+            if (adBannerBase != null) {
+                if (count > 0) {
+                    AppLogger.error(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
+                    if (!adBannerBase.isEnabled()) {
+                        adBannerBase.setEnabled(true);
+                        datNesImplementation.enPoRegister(adBannerBase);
+                        adBannerBase.bindActivity(currentActivity);
+                        adBannerBase.load(currentActivity);
+                    }
+                } else {
+                    AppLogger.error(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
+                    adBannerBase.setEnabled(false);
+                }
+            }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(StringCodec.decryptToken(""),e.getMessage());
+            }
+            
+            
+        }
+        
+        
+    }
+
+}

@@ -1,0 +1,21 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
+
+class CancelDialogListener implements DialogInterface.OnCancelListener {
+    final ConfirmDialogBuilder builder;
+
+    CancelDialogListener(ConfirmDialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+    }
+}

@@ -1,0 +1,25 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+import android.view.View;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.bytFlag.sequentialBorder.AppLauncher;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
+
+class DialogActionClickListener implements View.OnClickListener {
+    final AdDialog dialog;
+    final String url;
+
+    DialogActionClickListener(AdDialog dialog, String url) {
+        this.dialog = dialog;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View view) {
+        InstallGuard.getInstance().dismissAndRecheck();
+        AppLauncher.launchUri(url);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+    }
+}

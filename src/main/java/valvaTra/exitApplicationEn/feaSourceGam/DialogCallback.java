@@ -1,0 +1,8 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+public interface DialogCallback {
+
+    void onPositive();
+
+    void onNegative();
+}

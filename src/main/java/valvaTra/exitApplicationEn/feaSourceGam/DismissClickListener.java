@@ -1,0 +1,24 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+import android.view.View;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
+
+class DismissClickListener implements View.OnClickListener {
+
+			final TitledDialogBuilder builder;
+
+			DismissClickListener(TitledDialogBuilder titleddialogbuilder) {
+				this.builder = titleddialogbuilder;
+			}
+
+			@Override
+			public void onClick(View v) {
+				
+				AdDialog.dialog.dismiss();
+				dataDevi.smartTemGuard(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
+
+			}
+		}

@@ -1,0 +1,4 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+class EmptyMarker {
+}

@@ -1,0 +1,25 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+import android.view.View;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.util.app.AppManager;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
+
+class ExitClickListener implements View.OnClickListener {
+    final ConfirmDialogBuilder owner;
+    final ImageDialog dialog;
+
+    ExitClickListener(ConfirmDialogBuilder owner, ImageDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        AppManager.getInstance().exitApp(owner.context);
+    }
+}

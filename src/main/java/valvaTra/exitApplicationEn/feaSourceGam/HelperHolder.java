@@ -1,0 +1,9 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+class HelperHolder {
+		private HelperHolder() {
+
+		}
+
+		final static ImageDownloader instance = new ImageDownloader();
+	}

@@ -1,0 +1,75 @@
+package valvaTra.exitApplicationEn.feaSourceGam;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringCodec;
+
+import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.exitApplicationEn.util.crypto.TextHelper;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
+
+class ShowDialogRunnable implements Runnable {
+    final InstallGuard app;
+    final encapsulationNestedDele activity;
+    final CacheItem item;
+    final boolean fromCache;
+
+    ShowDialogRunnable(InstallGuard app, encapsulationNestedDele activity, CacheItem item, boolean fromCache) {
+        this.app = app;
+        this.activity = activity;
+        this.item = item;
+        this.fromCache = fromCache;
+    }
+
+    @Override
+    public void run() {
+        if (app.bannerDialog == null) {
+            TitleDialogBuilder builder = new TitleDialogBuilder(activity);
+            Resources res = activity.getResources();
+            String packageName = activity.getPackageName();
+            int msgId = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""), packageName);
+            builder.setMessage(msgId);
+            int titleId = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""), packageName);
+            builder.setTitle(titleId);
+            builder.setCallback(app.callback);
+            app.bannerDialog = builder.create();
+        }
+
+        boolean installed = InstallGuard.getInstance().refreshInstallState();
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + installed);
+
+        Bitmap bitmap = null;
+        if (!installed && !TextHelper.isBlank(item.getHorizontalImageCrc())) {
+            bitmap = item.getHorizontalBitmap();
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (bitmap == null));
+        }
+
+        if (bitmap == null) {
+            bitmap = item.getBitmap();
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (bitmap == null));
+            if (bitmap == null) {
+                bitmap = item.getHorizontalBitmap();
+                AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (bitmap == null));
+            }
+        }
+
+        String url = item.getUrl();
+        if (bitmap != null && url != null) {
+            app.bannerDialog.showImage(bitmap, url);
+            try {
+                if (!activity.isFinishing()) {
+                    app.bannerDialog.show();
+                    String map = fromCache ? "" : "";
+                    dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken(map));
+                    ImageDownloader.getInstance().markDisplayed(item.getId());
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.error(StringCodec.decryptToken(""), e.getMessage());
+            }
+        }
+    }
+}

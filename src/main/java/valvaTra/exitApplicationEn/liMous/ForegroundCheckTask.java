@@ -1,0 +1,25 @@
+package valvaTra.exitApplicationEn.liMous;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AndroidUtils;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+class ForegroundCheckTask implements Runnable {
+    final MainActivity host;
+
+    ForegroundCheckTask(MainActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (host.inBackground) {
+            host.rebootHandled = AndroidUtils.isAppInForeground(host);
+            AppLogger.error(StringCodec.decryptToken(""),
+                StringCodec.decryptToken("") + host.rebootHandled);
+        } else {
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package valvaTra.postfixHandHea.interactsConcurrentSna;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringCodec;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+final class PageEndTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    PageEndTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + pageName);
+
+
+        MobclickAgent.onPageEnd(pageName);
+
+        if (fieldStreOperator.debugEnabled) {
+            TCAgent.onPageEnd(activity, pageName);
+        }
+
+
+        try {
+            if (dataDevi.reyunInitialized) {
+                com.reyun.tracking.sdk.QX5HgQ.ZPHzZ1xyH4nE5(pageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(dataDevi.logTag, e.getMessage());
+        }
+    }
+}

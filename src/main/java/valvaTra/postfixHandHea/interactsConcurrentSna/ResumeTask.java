@@ -1,0 +1,43 @@
+package valvaTra.postfixHandHea.interactsConcurrentSna;
+
+import android.app.Activity;
+
+import com.bytedance.applog.AppLog;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+
+/**
+ * 应用恢复任务：处理应用恢复到前台时的统计更新。
+ */
+final class ResumeTask implements Runnable
+{
+	final Activity activity;
+
+	ResumeTask(Activity act)
+	{
+		activity = act;
+	}
+
+	@Override
+	public void run()
+	{
+		MobclickAgent.onResume(activity);
+
+		if (fieldStreOperator.debugEnabled)
+		{
+			TCAgent.onResume(activity);
+		}
+
+		if (!dataDevi.hasResumed)
+		{
+			dataDevi.hasResumed = true;
+		}
+
+		if (dataDevi.appLogInitialized)
+		{
+			AppLog.QX5HgQ(activity);
+		}
+	}
+}

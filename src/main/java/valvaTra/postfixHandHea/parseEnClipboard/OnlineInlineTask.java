@@ -1,0 +1,8 @@
+package valvaTra.postfixHandHea.parseEnClipboard;
+
+final class OnlineInlineTask implements Runnable {
+    @Override
+    public void run() {
+        ShareManager.runPendingAction();
+    }
+}

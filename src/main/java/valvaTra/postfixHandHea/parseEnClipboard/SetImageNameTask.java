@@ -1,0 +1,21 @@
+package valvaTra.postfixHandHea.parseEnClipboard;
+
+import com.seltenix.template.StringCodec;
+
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+
+final class SetImageNameTask implements Runnable {
+
+    final String imgName;
+
+    SetImageNameTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + imgName);
+        binEnConcrete.imageName = imgName;
+    }
+
+}

@@ -1,0 +1,20 @@
+package valvaTra.postfixHandHea.parseEnClipboard;
+
+import com.facebook.FacebookException;
+import com.seltenix.template.StringCodec;
+
+class ShowErrorTask implements Runnable {
+
+    final ShareCallback shareCallback;
+    final FacebookException e;
+
+    ShowErrorTask(ShareCallback shareCallback, FacebookException e) {
+        this.shareCallback = shareCallback;
+        this.e = e;
+    }
+
+    @Override
+    public void run() {
+        binEnConcrete.progressCon(StringCodec.decode(""), 500, e.toString());
+    }
+}
