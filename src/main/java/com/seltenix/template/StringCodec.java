@@ -17,6 +17,10 @@ public final class StringCodec {
     return engine.decryptToken(s, "CgrNf");
   }
 
+  public static String decode(final String s) {
+    return engine.decrypt(s, "CgrNf");
+  }
+
   public static boolean verify(final String s) {
     return engine.verify(s, "CgrNf");
   }
