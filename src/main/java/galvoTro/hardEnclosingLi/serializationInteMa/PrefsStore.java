@@ -1,0 +1,7 @@
+package galvoTro.hardEnclosingLi.serializationInteMa;
+
+public class PrefsStore {
+    public static String getString(String key, String defaultValue) {
+        return benCacheMacro.binModeGroup(key, defaultValue);
+    }
+}
