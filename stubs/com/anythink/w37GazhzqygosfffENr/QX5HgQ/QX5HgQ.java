@@ -1,0 +1,30 @@
+// Stand-in for the mediation SDK's rewarded video listener (obfuscated names).
+package com.anythink.w37GazhzqygosfffENr.QX5HgQ;
+
+import com.anythink.core.QX5HgQ.k1eVVRx3SUGhlBqYO;
+
+public interface QX5HgQ {
+  /** Loaded. */
+  void w37GazhzqygosfffENr();
+
+  /** Load failed. */
+  void w37GazhzqygosfffENr(k1eVVRx3SUGhlBqYO error);
+
+  /** Clicked. */
+  void pB0y7j5j(com.anythink.core.QX5HgQ.QX5HgQ info);
+
+  /** Shown (play start). */
+  void mV(com.anythink.core.QX5HgQ.QX5HgQ info);
+
+  /** Closed. */
+  void ZPHzZ1xyH4nE5(com.anythink.core.QX5HgQ.QX5HgQ info);
+
+  /** Reward. */
+  void w37GazhzqygosfffENr(com.anythink.core.QX5HgQ.QX5HgQ info);
+
+  /** Play end. */
+  void QX5HgQ(com.anythink.core.QX5HgQ.QX5HgQ info);
+
+  /** Play failed. */
+  void QX5HgQ(k1eVVRx3SUGhlBqYO error);
+}
