@@ -81,6 +81,7 @@ public class BidRequestInfo extends BaseRequestInfo {
 
     public final void setAdSourceId(String adSourceId) {
         this.adSourceId = adSourceId;
+        this.asid = adSourceId;
     }
 
     public final String getRequestId() {
@@ -89,6 +90,7 @@ public class BidRequestInfo extends BaseRequestInfo {
 
     public final void setRequestId(String requestId) {
         this.requestId = requestId;
+        this.originalRequestId = requestId;
     }
 
     private String getBidId() {

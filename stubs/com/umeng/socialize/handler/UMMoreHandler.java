@@ -1,0 +1,5 @@
+package com.umeng.socialize.handler;
+
+// Stand-in for the share SDK's "more" (system share) handler.
+public class UMMoreHandler extends UMSSOHandler {
+}
