@@ -15,7 +15,9 @@ public class UMShareAPI {
     private static UMShareAPI instance;
 
     public static synchronized UMShareAPI get(Context context) {
-        ContextUtil.setContext(context.getApplicationContext());
+        if (context != null) {
+            ContextUtil.setContext(context.getApplicationContext());
+        }
         if (instance == null) {
             instance = new UMShareAPI();
         }
