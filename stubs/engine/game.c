@@ -14,25 +14,25 @@ static void print_string(JNIEnv *env, jstring s) {
 #define CALL(name) fprintf(stderr, "engine: %s(", name)
 #define END() fprintf(stderr, ")\n"); fflush(stderr)
 
-JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_AppCoordinator_expAtoOverloaded(
+JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_raDedu_expAtoOverloaded(
         JNIEnv *env, jclass c, jstring url, jint time) {
-    CALL("AppCoordinator.expAtoOverloaded"); print_string(env, url); fprintf(stderr, ", %d", time); END();
+    CALL("raDedu.expAtoOverloaded"); print_string(env, url); fprintf(stderr, ", %d", time); END();
 }
 
-JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_AppCoordinator_backHardwareEx(
+JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_raDedu_backHardwareEx(
         JNIEnv *env, jclass c, jstring url, jstring i) {
-    CALL("AppCoordinator.backHardwareEx"); print_string(env, url); fprintf(stderr, ", "); print_string(env, i); END();
+    CALL("raDedu.backHardwareEx"); print_string(env, url); fprintf(stderr, ", "); print_string(env, i); END();
 }
 
-JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_AppCoordinator_bandwidthPara(
+JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_raDedu_bandwidthPara(
         JNIEnv *env, jclass c, jstring url, jstring bitrate, jint time) {
-    CALL("AppCoordinator.bandwidthPara"); print_string(env, url); fprintf(stderr, ", ");
+    CALL("raDedu.bandwidthPara"); print_string(env, url); fprintf(stderr, ", ");
     print_string(env, bitrate); fprintf(stderr, ", %d", time); END();
 }
 
-JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_AppCoordinator_deSerial(
+JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_raDedu_deSerial(
         JNIEnv *env, jclass c, jstring url) {
-    CALL("AppCoordinator.deSerial"); print_string(env, url); END();
+    CALL("raDedu.deSerial"); print_string(env, url); END();
 }
 
 JNIEXPORT void JNICALL Java_valvaTra_bytFlag_sequentialBorder_headerBitmap_contextRepImplement(

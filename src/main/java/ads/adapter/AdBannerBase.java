@@ -10,10 +10,10 @@ import com.seltenix.template.StringCodec;
 
 import java.util.Date;
 
-import valvaTra.bytFlag.sequentialBorder.ActivityLogger;
-import valvaTra.bytFlag.sequentialBorder.CacheManager;
-import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.PrefStore;
-import valvaTra.bytFlag.sequentialBorder.device.MemoryMonitor;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.priorityResolveCommunication;
+import valvaTra.bytFlag.sequentialBorder.monitor.MemoryMonitor;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.DateUtil;
 import valvaTra.exitApplicationEn.cache.crypto.DensityUtil;
@@ -143,7 +143,7 @@ public abstract class AdBannerBase {
     }
 
     protected void onInitSuccess() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
         this.initialized = true;
     }
 
@@ -156,7 +156,7 @@ public abstract class AdBannerBase {
         this.activity = activity;
         ensureInitialized();
         if (checkLoadReady(activity) && !this.loadStarted) {
-            ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             this.loadStarted = true;
             scheduleLoad();
         }
@@ -184,7 +184,7 @@ public abstract class AdBannerBase {
         this.activity = activity;
         ensureInitialized();
         if (checkFeedReady(activity) && !this.feedStarted) {
-            ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             this.feedStarted = true;
             scheduleFeed();
         }
@@ -199,7 +199,7 @@ public abstract class AdBannerBase {
         this.activity = activity;
         ensureInitialized();
         if (checkDrawReady(activity) && !this.drawStarted) {
-            ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             this.drawStarted = true;
             scheduleDraw();
         }
@@ -297,7 +297,7 @@ public abstract class AdBannerBase {
             if (getAdView() != null) {
                 view.setVisibility(8);
                 AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
-                ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+                raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -359,7 +359,7 @@ public abstract class AdBannerBase {
         this.feedElapsed = DateUtil.elapsedSeconds(this.feedStartMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedElapsed);
         this.feedLoading = false;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), key, code);
+        raDedu.logMessage(StringCodec.decryptToken(""), key, code);
         if (this.loadCount > this.maxRetry) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
             return;
@@ -377,7 +377,7 @@ public abstract class AdBannerBase {
         this.feedErrorElapsed = DateUtil.elapsedSeconds(this.feedErrorMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedErrorElapsed);
         this.loadRunning = false;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex(), code);
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex(), code);
         int count = this.retryCount;
         if (count > this.maxRetry) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
@@ -403,7 +403,7 @@ public abstract class AdBannerBase {
         this.drawElapsed = DateUtil.elapsedSeconds(this.drawStartMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.drawElapsed);
         this.feedCheckRunning = false;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), key, code);
+        raDedu.logMessage(StringCodec.decryptToken(""), key, code);
         scheduleFeed(RELOAD_DELAY_MS);
     }
 
@@ -418,7 +418,7 @@ public abstract class AdBannerBase {
         DataTracker.record(StringCodec.decryptToken(""), key + this.separator + this.feedTimeText);
         this.feedLoading = false;
         this.feedShown = true;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), key);
+        raDedu.logMessage(StringCodec.decryptToken(""), key);
         if (BaseConnection.paused && !BaseConnection.reconnecting && TaskScheduler.isAvailable()) {
             AppLogger.debug(this.logTag, key + StringCodec.decryptToken(""));
             BaseConnection.reconnecting = true;
@@ -438,7 +438,7 @@ public abstract class AdBannerBase {
         this.feedErrorTimePending = false;
         this.loadRunning = false;
         this.loadDone = true;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
         TaskScheduler.pendingRefresh = true;
     }
 
@@ -469,7 +469,7 @@ public abstract class AdBannerBase {
         this.drawTimePending = false;
         this.feedCheckRunning = false;
         this.drawCheckRunning = true;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
     }
 
     public abstract void createAd();
@@ -505,7 +505,7 @@ public abstract class AdBannerBase {
     public abstract boolean isClickable();
 
     protected void onLoadStart() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""));
+        raDedu.logMessage(StringCodec.decryptToken(""));
     }
 
     protected void onAdShown() {
@@ -516,22 +516,22 @@ public abstract class AdBannerBase {
     protected void onReset() {
         FullScreenDialog.reset();
         this.drawCheckRunning = false;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
     }
 
     protected void onRetry() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
         this.drawCheckRunning = false;
         scheduleFeed();
     }
 
     protected void onFirstOpen() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
         DataTracker.reportActivity(this.activity);
     }
 
     protected void registerTracker() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""));
+        raDedu.logMessage(StringCodec.decryptToken(""));
         ActivityTracker.getInstance().onAdStateChanged(this, false);
     }
 
@@ -547,7 +547,7 @@ public abstract class AdBannerBase {
     protected void reload(boolean immediate) {
         FullScreenDialog.reset();
         if (immediate) {
-            ActivityLogger.logMessage(StringCodec.decryptToken(""));
+            raDedu.logMessage(StringCodec.decryptToken(""));
         }
         this.drawCheckRunning = false;
         scheduleFeed(immediate ? NO_DELAY_MS : RELOAD_DELAY_MS);
@@ -555,7 +555,7 @@ public abstract class AdBannerBase {
 
     protected void clearLoading() {
         this.loadDone = false;
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
     }
 
     protected void retryLoad() {
@@ -564,12 +564,12 @@ public abstract class AdBannerBase {
     }
 
     protected void unregisterTracker() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""));
+        raDedu.logMessage(StringCodec.decryptToken(""));
         ActivityTracker.getInstance().onAdStateChanged(this, true);
     }
 
     protected void clearLoadingAndRetry() {
-        ActivityLogger.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+        raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
         this.loadDone = false;
         scheduleLoad();
     }
@@ -597,11 +597,11 @@ public abstract class AdBannerBase {
 
     protected void verifyKey() {
         boolean equals;
-        String stored = PrefStore.getString(StringCodec.decryptToken(""));
+        String stored = priorityResolveCommunication.getString(StringCodec.decryptToken(""));
         AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + stored);
         if (TextUtils.isEmpty(stored)) {
             AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-            String cached = CacheManager.loadValue(StringCodec.decryptToken(""));
+            String cached = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
             String expected = StringCodec.decryptToken("");
             equals = cached.equals(expected);
         } else {
@@ -610,11 +610,11 @@ public abstract class AdBannerBase {
             AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + equals);
         }
         if (equals) {
-            AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + CacheManager.loadValue(StringCodec.decryptToken("")));
+            AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + fieldStreOperator.getConfigValue(StringCodec.decryptToken("")));
             markVerified();
             return;
         }
-        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + CacheManager.loadValue(StringCodec.decryptToken("")));
+        AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + fieldStreOperator.getConfigValue(StringCodec.decryptToken("")));
     }
 
     public RelativeLayout getContainer(Activity activity) {
@@ -734,7 +734,7 @@ public abstract class AdBannerBase {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonWrapper configCache = CacheManager.getConfigCache(activity);
+        JsonWrapper configCache = fieldStreOperator.getConfigCache(activity);
         if (configCache.isEmpty()) {
             return;
         }

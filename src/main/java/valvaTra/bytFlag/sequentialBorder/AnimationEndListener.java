@@ -23,8 +23,8 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        AppLogger.debugIfEnabled(VibrationManager.logTag, StringCodec.decryptToken(""));
-        VibrationManager.onLayoutAnimationEnd(layout);
+        AppLogger.debugIfEnabled(raDedu.logTag, StringCodec.decryptToken(""));
+        raDedu.hideSplash(layout);
     }
 
     @Override

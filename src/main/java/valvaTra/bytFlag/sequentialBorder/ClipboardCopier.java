@@ -25,6 +25,7 @@ final class ClipboardCopier implements Runnable {
                         StringCodec.decryptToken("")
                 );
         ClipData clip = ClipData.newPlainText(null, text);
-        cliper.setPrimaryClip(clip);
+        if (cliper != null)
+            cliper.setPrimaryClip(clip);
     }
 }

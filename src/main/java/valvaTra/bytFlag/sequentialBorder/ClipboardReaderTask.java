@@ -15,7 +15,7 @@ final class ClipboardReaderTask implements Runnable {
     public void run() {
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(StringCodec.decryptToken(""));
         String clip = "";
-        if (cm.hasPrimaryClip()) {
+        if (cm != null && cm.hasPrimaryClip()) {
             CharSequence text = cm.getPrimaryClip().getItemAt(0).getText();
             if (text != null) clip = text.toString();
         }

@@ -11,6 +11,6 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DialogHelper.dispatchResult(DialogHelper.cancelCode, 1);
+        headerBitmap.dispatchResult(headerBitmap.cancelCode, 1);
     }
 }

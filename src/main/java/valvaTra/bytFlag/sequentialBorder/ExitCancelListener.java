@@ -8,9 +8,9 @@ import android.content.DialogInterface;
  *
  */
 class ExitCancelListener implements DialogInterface.OnClickListener {
-    final ExitDialog owner;
+    final ExitDialogTask owner;
 
-    ExitCancelListener(ExitDialog owner) {
+    ExitCancelListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -8,9 +8,9 @@ import android.content.DialogInterface;
  *
  */
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final ExitDialog owner;
+    final ExitDialogTask owner;
 
-    ExitConfirmListener(ExitDialog owner) {
+    ExitConfirmListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCodec;
 
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 final class ExitDialogTask implements Runnable {
     ExitDialogTask() {
@@ -17,23 +17,23 @@ final class ExitDialogTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = AppCoordinator.getCurrentActivity();
+        Activity activity = raDedu.getCurrentActivity();
         PackageManager pm = activity.getPackageManager();
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
 
         Drawable dialogIcon = pm.getApplicationIcon(activity.getApplicationInfo());
         alertDialog.setIcon(dialogIcon);
         alertDialog.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        alertDialog.setMessage(SettingsHelper.getLocalizedConfigValue(StringCodec.decode(""), activity));
+        alertDialog.setMessage(fieldStreOperator.getLocalizedConfigValue(StringCodec.decode(""), activity));
         alertDialog.setCancelable(false);
 
-        alertDialog.setNegativeButton(SettingsHelper.getLocalizedConfigValue(StringCodec.decode(""), activity), new NegativeButtonListener(this));
-        alertDialog.setPositiveButton(SettingsHelper.getLocalizedConfigValue(StringCodec.decode(""), activity), new ExitConfirmListener(this));
+        alertDialog.setNegativeButton(fieldStreOperator.getLocalizedConfigValue(StringCodec.decode(""), activity), new ExitCancelListener(this));
+        alertDialog.setPositiveButton(fieldStreOperator.getLocalizedConfigValue(StringCodec.decode(""), activity), new ExitConfirmListener(this));
 
         AlertDialog dialog = alertDialog.create();
 
         if (!activity.isFinishing()) {
-            AdLog.info(StringCodec.decode(""), StringCodec.decode("") + activity.isFinishing());
+            AppLogger.info(StringCodec.decode(""), StringCodec.decode("") + activity.isFinishing());
             try {
                 dialog.show();
                 // Obtenha a instância do WindowManager
@@ -55,20 +55,20 @@ final class ExitDialogTask implements Runnable {
                     lp.width = (int) (displayMetrics.widthPixels * 0.5);
                 }
 
-                AdLog.info(StringCodec.decode(""), StringCodec.decode("") + displayMetrics.widthPixels + StringCodec.decode("") + lp.width);
+                AppLogger.info(StringCodec.decode(""), StringCodec.decode("") + displayMetrics.widthPixels + StringCodec.decode("") + lp.width);
 
                 // Definir os novos parâmetros de layout do diálogo
                 dialog.getWindow().setAttributes(lp);
             } catch (Exception e) {
-                AdLog.info(StringCodec.decode(""), StringCodec.decode("") + e.toString());
+                AppLogger.info(StringCodec.decode(""), StringCodec.decode("") + e.toString());
                 e.printStackTrace();
             }
 
-            if (SettingsHelper.callback != null) {
-                SettingsHelper.callback.showDialog();
+            if (fieldStreOperator.callback != null) {
+                fieldStreOperator.callback.showDialog();
             }
         } else {
-            AdLog.info(StringCodec.decode(""), StringCodec.decode("") + activity.isFinishing());
+            AppLogger.info(StringCodec.decode(""), StringCodec.decode("") + activity.isFinishing());
         }
     }
 }

@@ -18,7 +18,7 @@ final class SaveImageTask implements Runnable {
 
     public void run() {
         try {
-            String title = fieldStreOperator.datagramPrimArchitecture();
+            String title = fieldStreOperator.getAppLabel();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), imageUri, title, null);
         } catch( Exception e ) {
             e.printStackTrace();

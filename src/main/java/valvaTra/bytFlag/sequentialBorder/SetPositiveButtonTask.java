@@ -14,6 +14,6 @@ final class SetPositiveButtonTask implements Runnable {
         public void run() {
         headerBitmap.ensureBuilder();
     AppLogger.debugIfEnabled(headerBitmap.class.getName(), StringCodec.decryptToken("") + text);
-    headerBitmap.dialogBuilder.setPositiveButton(text, new DialogClickListener2(this));
+    headerBitmap.dialogBuilder.setPositiveButton(text, new PositiveButtonClickListener(this));
 }
     }

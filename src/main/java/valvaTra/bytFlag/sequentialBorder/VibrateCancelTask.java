@@ -20,8 +20,8 @@ final class VibrateCancelTask implements Runnable {
     public void run() {
         //清除挂起的任务
         //(Clear the pending task)
-        if (VibrationManager.pendingTask != null) {
-            VibrationManager.mainHandler.removeCallbacks(VibrationManager.pendingTask);
+        if (raDedu.pendingTask != null) {
+            raDedu.mainHandler.removeCallbacks(raDedu.pendingTask);
         }
 
         try {
@@ -29,7 +29,7 @@ final class VibrateCancelTask implements Runnable {
             //(Cancel vibration)
             Vibrator vibrator = (Vibrator) activity.getSystemService(StringCodec.decryptToken(""));
             vibrator.cancel();
-            VibrationManager.interval = 0;
+            raDedu.interval = 0;
         } catch (NullPointerException e1) {
             e1.printStackTrace();
         }

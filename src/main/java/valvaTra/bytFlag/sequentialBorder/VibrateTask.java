@@ -25,33 +25,33 @@ final class VibrateTask implements Runnable {
         try {
             //清除挂起的任务
             //(Clear the pending task)
-            if (VibrationManager.pendingTask != null) {
-                VibrationManager.mainHandler.removeCallbacks(VibrationManager.pendingTask);
+            if (raDedu.pendingTask != null) {
+                raDedu.mainHandler.removeCallbacks(raDedu.pendingTask);
             }
 
-            if (VibrationManager.adList != null) {
+            if (raDedu.adList != null) {
                 //末尾的两个值只追加一次
                 //(The two trailing values are appended only once)
-                if (!VibrationManager.loadingFlag) {
-                    VibrationManager.adList.add(VibrationManager.timestamp);
-                    VibrationManager.adList.add((long) 0);
-                    VibrationManager.loadingFlag = true;
+                if (!raDedu.loadingFlag) {
+                    raDedu.adList.add(raDedu.timestamp);
+                    raDedu.adList.add((long) 0);
+                    raDedu.loadingFlag = true;
                 }
 
                 //列表转换为数组
                 //(List converted to an array)
-                long[] dosMsPattern = new long[VibrationManager.adList.size()];
-                VibrationManager.interval = 0;
-                for (int i = 0; i < VibrationManager.adList.size(); i++) {
-                    dosMsPattern[i] = VibrationManager.adList.get(i);
+                long[] dosMsPattern = new long[raDedu.adList.size()];
+                raDedu.interval = 0;
+                for (int i = 0; i < raDedu.adList.size(); i++) {
+                    dosMsPattern[i] = raDedu.adList.get(i);
                     //计算总时间
                     //(Calculate the total time)
-                    VibrationManager.interval = VibrationManager.interval + VibrationManager.adList.get(i);
+                    raDedu.interval = raDedu.interval + raDedu.adList.get(i);
                 }
                 //减去跳过的时间值
                 //(Subtract the skipped time values)
-                for (int i = 0; i < VibrationManager.state; i++) {
-                    VibrationManager.interval = VibrationManager.interval - dosMsPattern[i];
+                for (int i = 0; i < raDedu.state; i++) {
+                    raDedu.interval = raDedu.interval - dosMsPattern[i];
                 }
 
                 try {
@@ -63,11 +63,11 @@ final class VibrateTask implements Runnable {
                 } catch (NullPointerException e1) {
                     e1.printStackTrace();
                 }
-                VibrationManager.startTime = System.currentTimeMillis();
+                raDedu.startTime = System.currentTimeMillis();
             }
 
         } catch (Exception e2) {
-            AppLogger.error(VibrationManager.logTag, StringCodec.decryptToken("") + e2.getMessage());
+            AppLogger.error(raDedu.logTag, StringCodec.decryptToken("") + e2.getMessage());
             e2.printStackTrace();
         }
     }

@@ -40,11 +40,11 @@ import valvaTra.bytFlag.sequentialBorder.usage.UsageTracker;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.config.AssetCipher;
 import valvaTra.bytFlag.sequentialBorder.config.ConfigStore;
-import valvaTra.bytFlag.sequentialBorder.device.DeviceMemory;
+import valvaTra.bytFlag.sequentialBorder.monitor.MemoryMonitor;
 import valvaTra.exitApplicationEn.util.app.AppManager;
 import valvaTra.exitApplicationEn.cache.crypto.AndroidUtils;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
-import valvaTra.exitApplicationEn.util.crypto.TextUtil;
+import valvaTra.exitApplicationEn.cache.crypto.StringUtil;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 public class fieldStreOperator {
@@ -58,18 +58,27 @@ public class fieldStreOperator {
 
 	private static MessageCallback logCallback;
 	private static final String logTag = fieldStreOperator.class.getName();
+	public static String adLogTag;
+
+	public static String getStrTag() {
+		return logTag;
+	}
 
 	public static String getSanitizedPackageName() {
 		return getPackageName().replaceAll(StringCodec.decryptToken(""), "");
 	}
 
 	public static String getAppLabel() {
-		Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+		Context ctx = raDedu.getCurrentActivity().getApplicationContext();
 		return ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()).toString();
 	}
 
 	public static String getPackageName() {
-		return ActivityHolder.getCurrentActivity().getApplicationContext().getPackageName();
+		return raDedu.getCurrentActivity().getApplicationContext().getPackageName();
+	}
+
+	public static String manipulatorFormal() {
+		return getPackageName();
 	}
 
 	public static String getPackageName(Context context) {
@@ -79,7 +88,7 @@ public class fieldStreOperator {
 	public static String getFormattedConfig() {
 		String url = getConfigValue(StringCodec.decryptToken(""));
 		try {
-			String pkg = ActivityHolder.getCurrentActivity().getApplicationContext().getPackageName();
+			String pkg = raDedu.getCurrentActivity().getApplicationContext().getPackageName();
 			if (TextUtils.isEmpty(url)) {
 				url = getConfigValue(StringCodec.decryptToken(""));
 				if (!TextUtils.isEmpty(url)) {
@@ -97,7 +106,7 @@ public class fieldStreOperator {
 
 	public static String getVersionName() {
 		try {
-			Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+			Context ctx = raDedu.getCurrentActivity().getApplicationContext();
 			PackageInfo info = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
 			return info.versionName;
 		} catch (PackageManager.NameNotFoundException ignored) {
@@ -114,9 +123,17 @@ public class fieldStreOperator {
 		}
 	}
 
+	public static String getSystemVersion() {
+		return Build.VERSION.RELEASE;
+	}
+
+	public static String getDeviceModel() {
+		return Build.MODEL;
+	}
+
 	public static int getVersionCode() {
 		try {
-			Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+			Context ctx = raDedu.getCurrentActivity().getApplicationContext();
 			PackageInfo info = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
 			return info.versionCode;
 		} catch (PackageManager.NameNotFoundException ignored) {
@@ -151,7 +168,7 @@ public class fieldStreOperator {
 	}
 
 	public static String getPathFromUri(Uri uri) {
-		Activity activity = ActivityHolder.getCurrentActivity();
+		Activity activity = raDedu.getCurrentActivity();
 		if (activity == null) return null;
 		@SuppressWarnings("deprecation")
 		Cursor cursor = activity.managedQuery(uri, new String[]{StringCodec.decryptToken("")}, null, null, null);
@@ -161,13 +178,21 @@ public class fieldStreOperator {
 	}
 
 	public static void postExitDialogTask() {
-		Activity activity = ActivityHolder.getCurrentActivity();
+		Activity activity = raDedu.getCurrentActivity();
 		if (activity == null) return;
 		activity.runOnUiThread(new ExitDialogTask());
 	}
 
+	public static void persistenceFun() {
+		postExitDialogTask();
+	}
+
+	public static void eventImpl() {
+		runEventTask();
+	}
+
 	public static void runEventTask() {
-		Activity activity = ActivityHolder.getCurrentActivity();
+		Activity activity = raDedu.getCurrentActivity();
 		if (activity == null) return;
 		activity.runOnUiThread(new EventTaskRunnable());
 	}
@@ -189,12 +214,20 @@ public class fieldStreOperator {
 		}
 		return language;
 	}
+	public static String loaderMicro(String key) {
+		return getConfigValue(key);
+	}
+
+	public static String loaderMicro(String key, Context ctx) {
+		return getConfigValue(key, ctx);
+	}
+
 	public static String getConfigValue(String key) {
-		if (ActivityHolder.getCurrentActivity() == null) {
+		if (raDedu.getCurrentActivity() == null) {
 			AppLogger.error(logTag, StringCodec.decryptToken(""));
 			return null;
 		}
-		Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+		Context ctx = raDedu.getCurrentActivity().getApplicationContext();
 		if (ctx == null) {
 			AppLogger.error(logTag, StringCodec.decryptToken(""));
 			return null;
@@ -266,7 +299,7 @@ public class fieldStreOperator {
 	}
 
 	public static String getStoredString(String key, String defVal) {
-		Activity activity = ActivityHolder.getCurrentActivity();
+		Activity activity = raDedu.getCurrentActivity();
 		if (activity == null) {
 			AppLogger.error(logTag, StringCodec.decryptToken(""));
 			return null;
@@ -307,7 +340,7 @@ public class fieldStreOperator {
 	private static String buildConfigJson() {
 		AppLogger.error(logTag, StringCodec.decryptToken(""));
 		JsonWrapper out = new JsonWrapper();
-		Activity activity = ActivityHolder.getCurrentActivity();
+		Activity activity = raDedu.getCurrentActivity();
 		if (activity == null) {
 			AppLogger.error(logTag, StringCodec.decryptToken(""));
 			return null;
@@ -318,7 +351,7 @@ public class fieldStreOperator {
 
 		for (String key : versions.keySet()) {
 			JsonWrapper item = new JsonWrapper();
-			item.putOpt(StringCodec.decryptToken(""), versions.get(key));
+			item.put(StringCodec.decryptToken(""), versions.get(key));
 			boolean flag = false;
 			try {
 				String base = key.split(StringCodec.decryptToken(""))[0];
@@ -327,7 +360,7 @@ public class fieldStreOperator {
 				e.printStackTrace();
 			}
 			item.put(StringCodec.decryptToken(""), flag);
-			out.putOpt(key, item.toJsonObject());
+			out.put(key, item.getJson());
 			AppLogger.error(logTag, StringCodec.decryptToken("") + key + StringCodec.decryptToken("") + item.toString());
 		}
 		if (out.length() > 0) {
@@ -351,7 +384,7 @@ public class fieldStreOperator {
 				String vKey = vKeys.next();
 				if (!vKey.startsWith(StringCodec.decryptToken(""))) continue;
 				JsonWrapper versionEntry = value.getJsonWrapper(vKey);
-				if (TextUtil.isBlank(versionEntry.getString(StringCodec.decryptToken("")))) continue;
+				if (StringUtil.isBlank(versionEntry.getString(StringCodec.decryptToken("")))) continue;
 				result.put(key + vKey.replace(StringCodec.decryptToken(""), ""), Integer.parseInt(versionEntry.getString(StringCodec.decryptToken(""))));
 			}
 		}
@@ -373,7 +406,7 @@ public class fieldStreOperator {
 				for (Iterator<String> keys = old.keys(); keys.hasNext(); ) {
 					String key = keys.next();
 					AppLogger.error(logTag, StringCodec.decryptToken("") + key);
-					configCache.putOpt(key, old.get(key));
+					configCache.put(key, old.get(key));
 				}
 			}
 			AppLogger.error(logTag, StringCodec.decryptToken("") + configCache);
@@ -390,7 +423,7 @@ public class fieldStreOperator {
 			AppLogger.error(logTag, StringCodec.decryptToken("") + mode);
 		} catch (UnsatisfiedLinkError e) {
 			// native library missing: fall back to the stored value
-			PreferenceStore.initialize(ctx);
+			PreferenceStore.init(ctx);
 			mode = PreferenceStore.getPreferences().getInt(StringCodec.decryptToken(""), 0);
 			AppLogger.error(logTag, StringCodec.decryptToken("") + mode);
 		}
@@ -404,7 +437,7 @@ public class fieldStreOperator {
 			for (Iterator<String> keys = override.keys(); keys.hasNext(); ) {
 				String key = keys.next();
 				AppLogger.error(logTag, StringCodec.decryptToken("") + key);
-				base.putOpt(key, override.get(key));
+				base.put(key, override.get(key));
 			}
 		}
 		AppLogger.error(logTag, StringCodec.decryptToken("") + base.toString());
@@ -412,7 +445,7 @@ public class fieldStreOperator {
 	}
 
 	private static void restoreStoredConfig(Context ctx) throws JSONException {
-		PreferenceStore.initialize(ctx);
+		PreferenceStore.init(ctx);
 		String stored = PreferenceStore.getPreferences().getString(StringCodec.decryptToken(""), null);
 		if (TextUtils.isEmpty(stored)) return;
 		JsonWrapper obj = new JsonWrapper(stored);
@@ -443,15 +476,15 @@ public class fieldStreOperator {
 	}
 
 	public static void resetEnabledState(boolean flag) {
-		enabled = true;
-		applyEnabledState(ActivityHolder.getCurrentActivity());
+		enabled = flag;
+		applyEnabledState(raDedu.getCurrentActivity());
 	}
 
 	public static void applyEnabledState(Activity activity) {
 		try {
 			AppLogger.debugIfEnabled(fieldStreOperator.class.getName(), String.format(StringCodec.decryptToken(""), enabled));
 			if (true == enabled) {
-				AppManager.getInstance().allowScreenOn();
+				AppManager.getInstance().keepScreenOn();
 			} else {
 				AppManager.getInstance().allowScreenOff();
 			}
@@ -463,7 +496,7 @@ public class fieldStreOperator {
 	public static String getCountryCode() {
 		String code = "";
 		try {
-			Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+			Context ctx = raDedu.getCurrentActivity().getApplicationContext();
 			code = ctx.getResources().getConfiguration().locale.getCountry();
 		} catch (Exception e) {
 			AppLogger.error(fieldStreOperator.class.getName(), String.format(StringCodec.decryptToken(""), e));
@@ -473,12 +506,12 @@ public class fieldStreOperator {
 	public static String getDeviceInfoJson() {
 		String json = "";
 		try {
-			Context ctx = ActivityHolder.getCurrentActivity().getApplicationContext();
+			Context ctx = raDedu.getCurrentActivity().getApplicationContext();
 			TelephonyManager manager = (TelephonyManager) ctx.getSystemService(StringCodec.decryptToken(""));
 			String sDeviceAlias = Build.BRAND;
 			String sDeviceModel = Build.MODEL;
 			String sSimOperator = manager.getSimOperatorName();
-			String[] memory = DeviceMemory.readMemoryInfo(ctx);
+			String[] memory = MemoryMonitor.readMemoryInfo(ctx);
 			String[] cpu = readCpuInfo();
 			String sAccessType = StringCodec.decryptToken("");
 			if (AndroidUtils.isWifiConnected(ctx)) {
@@ -499,14 +532,14 @@ public class fieldStreOperator {
 			obj.put(StringCodec.decryptToken(""), sAccessType);
 			obj.put(StringCodec.decryptToken(""), getScreenResolution(ctx));
 			obj.put(StringCodec.decryptToken(""), getGlEsVersion2(ctx));
-			obj.put(StringCodec.decryptToken(""), DeviceMemory.getProcessMemory(ctx));
+			obj.put(StringCodec.decryptToken(""), MemoryMonitor.getProcessMemory(ctx));
 			obj.put(StringCodec.decryptToken(""), getTimezoneOffset());
 
 			UsageRecord record = UsageTracker.getRecord();
 			if (record != null) {
-				obj.put(StringCodec.decryptToken(""), record.getFirstSeen());
+				obj.put(StringCodec.decryptToken(""), record.getFirstLaunchTime());
 				obj.put(StringCodec.decryptToken(""), record.getLaunchCount());
-				obj.put(StringCodec.decryptToken(""), record.getSessionTime());
+				obj.put(StringCodec.decryptToken(""), record.getSessionCount());
 				obj.put(StringCodec.decryptToken(""), record.getLastUpdated());
 			}
 
@@ -546,6 +579,10 @@ public class fieldStreOperator {
 		}
 		builder.append(text);
 	}
+	public static String formatSize(long bytes) {
+		return formatByteSize(bytes);
+	}
+
 	public static String formatByteSize(long bytes) {
 		if (bytes < 1024L) {
 			return String.valueOf(bytes) + StringCodec.decryptToken("");
@@ -556,7 +593,7 @@ public class fieldStreOperator {
 		}
 		long mb = kb / 1024L;
 		if (mb < 1024L) {
-			long scaled = mb * 100L;
+			long scaled = kb * 100L / 1024L;
 			return String.valueOf(scaled / 100L) + StringCodec.decryptToken("") + String.valueOf(scaled % 100L) + StringCodec.decryptToken("");
 		}
 		long scaled = mb * 100L / 1024L;

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCodec;
 import galvoTro.hardEnclosingLi.serializationInteMa.ActivityProvider;
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 
-import valvaTra.bytFlag.sequentialBorder.LogBridge;
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.exitApplicationEn.cache.crypto.AdLog;
 
 import ads.adapter.AdBannerBase;
@@ -18,7 +18,7 @@ final class ConfigLoader implements Runnable {
 			if(ModuleRegistry.currentActivity == null)
 				ModuleRegistry.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
 			// 配置参数
-			ServiceInitializer.ready = StringCodec.decryptToken("").equals(LogBridge.loadMicro(StringCodec.decryptToken("")));
+			ServiceInitializer.ready = StringCodec.decryptToken("").equals(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")));
 			try {
 				AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken("")+ServiceInitializer.ready );
 			} catch (Exception e) {

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCodec;
 import galvoTro.hardEnclosingLi.serializationInteMa.ActivityProvider;
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 
-import valvaTra.bytFlag.sequentialBorder.device.MemoryInfoReader;
+import valvaTra.bytFlag.sequentialBorder.monitor.MemoryMonitor;
 
 import ads.adapter.AdBannerBase;
 
@@ -18,7 +18,7 @@ final class DeviceConfigurer implements Runnable {
 
 		boolean is126 = false;
 		try {
-			String totalMem =MemoryInfoReader.readMemoryInfo(ModuleRegistry.currentActivity)[1];
+			String totalMem =MemoryMonitor.readMemoryInfo(ModuleRegistry.currentActivity)[1];
 			if (totalMem.indexOf(StringCodec.decryptToken("DiU=")) != -1) {
 				float totalMemInG = Float.valueOf(totalMem.replace(StringCodec.decryptToken("DiU="), ""));
 				if (totalMemInG <= 150) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCodec;
 
 import java.util.ArrayList;
 
-import valvaTra.bytFlag.sequentialBorder.LogUtil;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.cache.crypto.AdLog;
 
 import ads.adapter.AdBannerBase;
@@ -51,7 +51,7 @@ final class ExitCheckTask implements Runnable {
 							AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 							entry.show();
 							result.incrementHits();
-							LogUtil.logMessage(StringCodec.decryptToken(""), result.getName());
+							raDedu.logMessage(StringCodec.decryptToken(""), result.getName());
 							break;
 						}
 					}
@@ -66,7 +66,7 @@ final class ExitCheckTask implements Runnable {
 					try {
 						AdLog.info(StringCodec.decryptToken(""), module.getName() + StringCodec.decryptToken(""));
 						module.show();
-						LogUtil.logMessage(StringCodec.decryptToken(""), module.getName());
+						raDedu.logMessage(StringCodec.decryptToken(""), module.getName());
 						return;
 					} catch (NullPointerException e) {
 						AdLog.error(LayoutTags.logTag, StringCodec.decryptToken(""));

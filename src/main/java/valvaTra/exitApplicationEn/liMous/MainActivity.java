@@ -1,8 +1,11 @@
 package valvaTra.exitApplicationEn.liMous;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
+import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 
 /** The launcher: the game's activity, which starts each part and hands it the lifecycle. */
 public class MainActivity extends HostActivity {
@@ -12,19 +15,36 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PreferenceStore.init(this);
+        raDedu.setDispatcher(r -> postTask(r));
+        raDedu.onCreate(this, savedInstanceState);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        raDedu.onResume(this);
         resumeSession();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        raDedu.onPause(this);
         pauseSession();
         postTask(new ForegroundCheckTask(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        raDedu.onDestroy(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        raDedu.onActivityResult(requestCode, resultCode, data);
     }
 
     void resumeSession() {

@@ -65,7 +65,7 @@ final class SdkInitTask implements Runnable
 		AppManager.getInstance().addOnAppExitListener(dataDevi.s_appExitListener);
 
 		fieldStreOperator fieldStreOperator = new fieldStreOperator();
-		fieldStreOperator.setLogCallback(dataDevi.s_exitListener);
+		fieldStreOperator.setCallback(dataDevi.s_exitListener);
 
 		dataDevi.trackSessionCount(activity);
 

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import valvaTra.bytFlag.sequentialBorder.ConfigStore;
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.exitApplicationEn.cache.crypto.AdLog;
 import valvaTra.postfixHandHea.interactsConcurrentSna.UmengHelper;
 
@@ -351,23 +351,23 @@ public class SocialShareManager {
         AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         SocialShareManager.context = context;
 
-        appConfigOne = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+        appConfigOne = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-        appConfigTwo = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+        appConfigTwo = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-        appConfigThree = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+        appConfigThree = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-        String metaDataFour = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+        String metaDataFour = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-        String metaDataFive = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+        String metaDataFive = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
         if (context instanceof HostActivity) {
             activity = (HostActivity) context;
             AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + activity);
 
-            String qqSecretId = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+            String qqSecretId = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-            String qqSecretKey = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+            String qqSecretKey = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
             AdLog.error(logTag, StringCodec.decryptToken(""));
 
@@ -388,9 +388,9 @@ public class SocialShareManager {
                 AdLog.error(logTag, StringCodec.decryptToken("") + shareMedias.length);
             }
 
-            String wxSecretId = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+            String wxSecretId = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-            String wxSecretKey = ConfigStore.getConfigValue(StringCodec.decryptToken(""));
+            String wxSecretKey = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
             AdLog.error(logTag, StringCodec.decryptToken(""));
 
@@ -430,17 +430,17 @@ public class SocialShareManager {
 
             setModeTypeFromFeature(ConfigStore.getFeature());
 
-            setAppTitle(ConfigStore.getAppTitle());
+            setAppTitle(fieldStreOperator.getAppLabel());
 
-            setFacebookEnabled(ConfigStore.getConfigValue(StringCodec.decryptToken("")));
-            setTwitterConfig(ConfigStore.getConfigValue(StringCodec.decryptToken("")),
-                    ConfigStore.getConfigValue(StringCodec.decryptToken("")));
-            setInstagramEnabled(ConfigStore.getConfigValue(StringCodec.decryptToken("")));
+            setFacebookEnabled(fieldStreOperator.getConfigValue(StringCodec.decryptToken("")));
+            setTwitterConfig(fieldStreOperator.getConfigValue(StringCodec.decryptToken("")),
+                    fieldStreOperator.getConfigValue(StringCodec.decryptToken("")));
+            setInstagramEnabled(fieldStreOperator.getConfigValue(StringCodec.decryptToken("")));
 
             synchronized (SocialShareManager.class) {
                 ActivityResultDispatcher.registerActivityResultHandler(new ActivityResultHandler());
             }
-            ConfigStore.setCallback(new ShareUploadListener());
+            fieldStreOperator.setLogCallback(new ShareUploadListener());
         } else {
             throw new IllegalArgumentException(StringCodec.decryptToken(""));
         }
@@ -560,7 +560,7 @@ public class SocialShareManager {
     public static String getContentTitle() {
         if (contentTitle.equals("")) {
             AdLog.info(logTag, StringCodec.decryptToken(""));
-            return ConfigStore.getAppTitle();
+            return fieldStreOperator.getAppLabel();
         } else {
             return contentTitle;
         }

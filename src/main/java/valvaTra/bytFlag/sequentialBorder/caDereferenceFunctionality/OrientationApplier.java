@@ -29,8 +29,12 @@ final class OrientationApplier implements Runnable {
 
         // Update the last rotation if currently not locked.
         if (!lockOrientation && laserSlot.isSensorOrientation(activity.getRequestedOrientation())) {
-            laserSlot.lastRotation = ((WindowManager)activity.getSystemService(StringCodec.decryptToken(""))).getDefaultDisplay().getRotation();
-            AppLogger.error(laserSlot.logTag, StringCodec.decryptToken("") + laserSlot.lastRotation);
+            try {
+                laserSlot.lastRotation = ((WindowManager)activity.getSystemService(StringCodec.decryptToken(""))).getDefaultDisplay().getRotation();
+                AppLogger.error(laserSlot.logTag, StringCodec.decryptToken("") + laserSlot.lastRotation);
+            } catch (NullPointerException e) {
+                e.printStackTrace();
+            }
         }
 
         laserSlot.applyOrientation(lockOrientation);

@@ -45,23 +45,30 @@ public class laserSlot {
 
         OrientationHandler handler = new OrientationHandler(activity);
         sensorManager = (SensorManager)activity.getSystemService(StringCodec.decryptToken(""));
-        sensor = sensorManager.getDefaultSensor(1);
+        if (sensorManager != null)
+            sensor = sensorManager.getDefaultSensor(1);
         sensorListener = new RotationSensorListener(handler);
         sensorListener.setEnabled(lockOrientation);
     }
 
     public static void onResume(Activity activity) {
-        sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_UI);
+        if (sensorManager != null)
+            sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_UI);
     }
 
     public static void onPause(Activity activity) {
         AppLogger.error(logTag, StringCodec.decryptToken(""));
         if (isSensorOrientation(activity.getRequestedOrientation())) {
-            lastRotation = ((WindowManager)activity.getSystemService(StringCodec.decryptToken(""))).getDefaultDisplay().getRotation();
-            AppLogger.error(logTag, StringCodec.decryptToken("") + lastRotation);
+            try {
+                lastRotation = ((WindowManager)activity.getSystemService(StringCodec.decryptToken(""))).getDefaultDisplay().getRotation();
+                AppLogger.error(logTag, StringCodec.decryptToken("") + lastRotation);
+            } catch (NullPointerException e) {
+                e.printStackTrace();
+            }
         }
 
-        sensorManager.unregisterListener(sensorListener);
+        if (sensorManager != null)
+            sensorManager.unregisterListener(sensorListener);
     }
 
     public static void requestOrientationLock(boolean lockOrientation) {

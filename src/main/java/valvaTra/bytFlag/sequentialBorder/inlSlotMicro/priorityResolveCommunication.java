@@ -8,7 +8,7 @@ import com.seltenix.template.StringCodec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import valvaTra.bytFlag.sequentialBorder.permission.PrefsStore;
+import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
@@ -31,8 +31,8 @@ public class priorityResolveCommunication {
     }
 
     public static void microBaLink(String rst) {
-        PrefsStore.init(raDedu.getCurrentActivity());
-        SharedPreferences.Editor edit = PrefsStore.getPreferences().edit();
+        PreferenceStore.init(raDedu.getCurrentActivity());
+        SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();
         if (TextUtils.isEmpty(rst)) {
             edit.putString(StringCodec.decryptToken(""), "");
             edit.commit();
@@ -55,6 +55,7 @@ public class priorityResolveCommunication {
                 AppLogger.error(TAG, StringCodec.decryptToken(""));
                 updateListener.onUpdate();
             }
+            listeners.notifyListeners();
 
 
         } catch (Exception e) {

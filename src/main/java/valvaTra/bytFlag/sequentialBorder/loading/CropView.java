@@ -35,7 +35,7 @@ public class CropView extends RelativeLayout {
         margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, margin, getResources().getDisplayMetrics());
 
         imageView.setMargin(margin);
-        borderView.setMargin(margin);
+        borderView.setBorderWidth(margin);
 
     }
 
@@ -53,7 +53,7 @@ public class CropView extends RelativeLayout {
 
             if (mSourceBitmap != null) {
                if(degree != 0){
-                   mBitmap = rotateBitmap(mSourceBitmap,180 - degree);
+                   mBitmap = rotateBitmap(mSourceBitmap,degree);
                }else {
                    mBitmap = rotateBitmap(mSourceBitmap,0);
                }

@@ -38,7 +38,7 @@ class ZoomRunnable implements Runnable {
             view.imageMatrix.postScale(deltaScale, deltaScale, pivotX, pivotY);
             view.updateMatrix();
             view.setImageMatrix(view.imageMatrix);
-            view.scaling = false;
+            view.animating = false;
         }
     }
 }

@@ -140,7 +140,7 @@ public class MemoryMonitor {
                     }
                     String 进程数据 = fieldStreOperator.getCurrentDate()
                             + "\t" + Build.MODEL//设备模式
-                            + "\t" + fieldStreOperator.randEquivalenceDatagram()
+                            + "\t" + fieldStreOperator.getVersionName()
                             + "\t" + 进程名称
                             + "\t" + pid
                             + "\t" + 分组

@@ -72,10 +72,10 @@ final class CameraCaptureTask implements Runnable {
             String providerName = fieldStreOperator.manipulatorFormal() + StringCodec.decryptToken("");
             // 记录Authority
             AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + providerName);
-            hookExplicitPrint.pickedUri = FileProvider.getUriForFile(activity, providerName, outputImage);
+            hookExplicitPrint.imageUri = FileProvider.getUriForFile(activity, providerName, outputImage);
         } else {
             // 对于Android 6.0及以下，直接使用文件Uri
-            hookExplicitPrint.pickedUri = Uri.fromFile(outputImage);
+            hookExplicitPrint.imageUri = Uri.fromFile(outputImage);
         }
         // 记录文件路径
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + outputImage.getAbsolutePath());
@@ -85,7 +85,7 @@ final class CameraCaptureTask implements Runnable {
 
         Intent intent = new Intent(StringCodec.decryptToken(""));
         // 将刚才创建的Uri放入Intent中
-        intent.putExtra(StringCodec.decryptToken(""), hookExplicitPrint.pickedUri);
+        intent.putExtra(StringCodec.decryptToken(""), hookExplicitPrint.imageUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {

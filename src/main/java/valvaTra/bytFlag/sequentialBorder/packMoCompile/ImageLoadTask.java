@@ -56,7 +56,7 @@ final class ImageLoadTask implements Runnable {
 
                 String resultPath = "";
                 // 对图片进行解码采样，得到采样后的Bitmap
-                Bitmap srcBitmap = hookExplicitPrint.decodeSampledBitmap(path, reqWidth, reqHeight);
+                Bitmap srcBitmap = hookExplicitPrint.decodeScaledBitmap(path, reqWidth, reqHeight);
 
                 // 如果采样后的Bitmap为null，结果路径为空
                 if (null == srcBitmap) {

@@ -260,7 +260,7 @@ public class hookExplicitPrint {
         if (activity == null) {
             return;
         }
-        HandleUriTask task = new HandleUriTask(uri, activity);
+        CropImageTask task = new CropImageTask(uri, activity);
         activity.runOnUiThread(task);
     }
 
@@ -274,6 +274,12 @@ public class hookExplicitPrint {
     }
 
     public native static void bandwidthEq(String path);
+
+    /** Hands the path of the finished image to the game. */
+    public static void setResultPath(String path) {
+        pendingFilePath = path;
+        bandwidthEq(path);
+    }
 
     public static void createAndScanFile(Context context, String fileName) {
         File file = new File(fileName + StringCodec.decryptToken(""));

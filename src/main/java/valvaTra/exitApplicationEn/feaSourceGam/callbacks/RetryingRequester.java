@@ -8,7 +8,7 @@ import com.seltenix.template.StringCodec;
 import galvoTro.hardEnclosingLi.serializationInteMa.PrefsStore;
 
 import valvaTra.bytFlag.sequentialBorder.dirIn.DeviceInfo;
-import valvaTra.bytFlag.sequentialBorder.AppConfig;
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
 import valvaTra.exitApplicationEn.cache.crypto.RsaUtil;
@@ -68,9 +68,9 @@ public abstract class RetryingRequester {
     public RetryingRequester() {
         this.hostIndex = 0;
         this.deviceId = DeviceInfo.getDeviceId();
-        this.appKey = AppConfig.getValue(StringCodec.decode(""));
-        this.channelId = AppConfig.getValue(StringCodec.decode(""));
-        this.secretKey = AppConfig.getValue(StringCodec.decode(""));
+        this.appKey = fieldStreOperator.getConfigValue(StringCodec.decode(""));
+        this.channelId = fieldStreOperator.getConfigValue(StringCodec.decode(""));
+        this.secretKey = fieldStreOperator.getConfigValue(StringCodec.decode(""));
         this.baseUrl = PrefsStore.getString(StringCodec.decode(""), null);
         this.handler = new Handler(new MessageDispatcher(this));
     }
@@ -113,7 +113,7 @@ public abstract class RetryingRequester {
 
     protected void sendNextRequest() {
         this.rotationCount++;
-        String[] arrayOfString = AppConfig.getValue(StringCodec.decode("")).split(StringCodec.decode(""));
+        String[] arrayOfString = fieldStreOperator.getConfigValue(StringCodec.decode("")).split(StringCodec.decode(""));
         String TAG2 = TAG;
         AppLogger.debugIfEnabled(TAG2, StringCodec.decode("") + arrayOfString);
         if (this.hostIndex >= arrayOfString.length) {
@@ -192,10 +192,10 @@ public abstract class RetryingRequester {
         params.put(StringCodec.decode(""), str);
         params.put(StringCodec.decode(""), this.channelId);
         params.put(StringCodec.decode(""), this.userToken);
-        params.put(StringCodec.decode(""), AppConfig.getSystemVersion());
-        params.put(StringCodec.decode(""), AppConfig.getDeviceModel());
+        params.put(StringCodec.decode(""), fieldStreOperator.getSystemVersion());
+        params.put(StringCodec.decode(""), fieldStreOperator.getDeviceModel());
         params.put(StringCodec.decode(""), StringCodec.decode(""));
-        params.put(StringCodec.decode(""), "" + AppConfig.getVersionCode());
+        params.put(StringCodec.decode(""), "" + fieldStreOperator.getVersionCode());
         params.put(StringCodec.decode(""), "" + this.sessionCounter);
         params.put(StringCodec.decode(""), "" + this.reportCount);
         params.put(StringCodec.decode(""), "" + this.errorCount);

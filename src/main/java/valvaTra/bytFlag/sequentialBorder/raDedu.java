@@ -33,26 +33,27 @@ import valvaTra.bytFlag.sequentialBorder.multiBloIf.progressPerformance;
 import valvaTra.bytFlag.sequentialBorder.packMoCompile.hookExplicitPrint;
 import valvaTra.bytFlag.sequentialBorder.cache.ActivityHelper;
 import valvaTra.bytFlag.sequentialBorder.cache.FileCacheManager;
-import valvaTra.bytFlag.sequentialBorder.lifecycle.LifecycleMonitor;
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.bytFlag.sequentialBorder.monitor.MemoryMonitor;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
-public class AppCoordinator {
+public class raDedu {
     static boolean loadingFlag;
     public static volatile boolean initialized;
     static int state;
     private static final int SHORT_DURATION = 15;
     private static final int LONG_DURATION = 200;
     private static RunnableDispatcher backgroundTask;
-    static Handler CacheThread;
-    static Runnable pendingRunnable;
+    static Handler mainHandler;
+    static Runnable pendingTask;
     static final String TAG;
     static {
         TAG = "raDedu";
         state = -1;
     }
+    static final String logTag = TAG;
 
     public static void setDispatcher(RunnableDispatcher backgroundTask) {
-        AppCoordinator.backgroundTask = backgroundTask;
+        raDedu.backgroundTask = backgroundTask;
     }
     public static void postTask(Runnable task) {
         if (backgroundTask != null) {
@@ -84,23 +85,23 @@ public class AppCoordinator {
 
     static native void deSerial(String url);
 
-    public AppCoordinator() {
+    public raDedu() {
     }
     static long startTime, interval, timestamp;
     public static void initStorage(Activity activity) {
         filesPath = activity.getFilesDir().getAbsolutePath();
-        AdLog.debug(TAG, StringCodec.decode("") + filesPath);
-        AdLog.debug(TAG, StringCodec.decode("") + filesPath);
+        AppLogger.debug(TAG, StringCodec.decode("") + filesPath);
+        AppLogger.debug(TAG, StringCodec.decode("") + filesPath);
         ApplicationInfo applicationInfo = activity.getApplicationInfo();
         String path = "";
-        if (!AdLog.useExternalStorage()) {
-            AdLog.debug(TAG, StringCodec.decode(""));
+        if (!AppLogger.getUseExternalStorage()) {
+            AppLogger.debug(TAG, StringCodec.decode(""));
             path = activity.getFilesDir().getPath() + StringCodec.decode("") + applicationInfo.packageName;
-            AdLog.debug(TAG, StringCodec.decode("") + path);
+            AppLogger.debug(TAG, StringCodec.decode("") + path);
         } else {
-            AdLog.debug(TAG, StringCodec.decode(""));
+            AppLogger.debug(TAG, StringCodec.decode(""));
             path = Environment.getExternalStorageDirectory().getPath() + StringCodec.decode("") + applicationInfo.packageName;
-            AdLog.debug(TAG, StringCodec.decode("") + path);
+            AppLogger.debug(TAG, StringCodec.decode("") + path);
         }
 
         File dir = new File(path);
@@ -115,7 +116,7 @@ public class AppCoordinator {
         return filesPath;
     }
 
-    static ArrayList cachedItems;
+    static ArrayList<Long> adList;
     // Lists the entries of an asset folder or of a file system directory as one joined string.
     public static String listDirectory(String path) {
         if (TextUtils.isEmpty(path))
@@ -214,7 +215,7 @@ public class AppCoordinator {
     }
 
     public static void resetState() {
-        cachedItems = null;
+        adList = null;
         timestamp = 0;
         loadingFlag = false;
         runStandardTask();
@@ -224,7 +225,7 @@ public class AppCoordinator {
         Activity activity = getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new StandardTask(activity));
+        activity.runOnUiThread(new VibrateCancelTask(activity));
     }
 
     public static void updateRecordTime(int position, int max) {
@@ -239,11 +240,11 @@ public class AppCoordinator {
         if (activity == null)
             return;
         long time = count == 0 ? SHORT_DURATION : LONG_DURATION;
-        activity.runOnUiThread(new VibrationTask2(activity, time));
+        activity.runOnUiThread(new SingleVibrationTask(activity, time));
     }
 
     public static void setVibrating(boolean running) {
-        AppCoordinator.state = running ? 0 : -1;
+        raDedu.state = running ? 0 : -1;
         Activity activity = getCurrentActivity();
         if (activity == null)
             return;
@@ -253,14 +254,14 @@ public class AppCoordinator {
     // Delay until the next full interval since startTime; zero if stopped and already past the first interval.
     public static void scheduleTimer(boolean running) {
         long time = System.currentTimeMillis();
-        time = time - AppCoordinator.startTime;
+        time = time - raDedu.startTime;
         long delay = 0;
-        if (AppCoordinator.interval > 0) {
-            delay = AppCoordinator.startTime + (time / AppCoordinator.interval + 1) * AppCoordinator.interval - System.currentTimeMillis();
+        if (raDedu.interval > 0) {
+            delay = raDedu.startTime + (time / raDedu.interval + 1) * raDedu.interval - System.currentTimeMillis();
         }
-        if (AppCoordinator.state == -1 && time > AppCoordinator.interval)
+        if (raDedu.state == -1 && time > raDedu.interval)
             delay = 0;
-        AppCoordinator.state = running ? 0 : -1;
+        raDedu.state = running ? 0 : -1;
         Activity activity = getCurrentActivity();
         if (activity == null)
             return;
@@ -287,31 +288,31 @@ public class AppCoordinator {
     }
 
     public static void onCreate(Activity activity, Bundle bundle) {
-        AdLog.info(TAG, StringCodec.decode(""));
+        AppLogger.info(TAG, StringCodec.decode(""));
 
         mActivity = activity;
-        SettingsHelper.adLogTag = SettingsHelper.getStrTag();
-        dataDirPath = File.separator + SettingsHelper.getUniqueFileName();
+        fieldStreOperator.adLogTag = fieldStreOperator.getStrTag();
+        dataDirPath = File.separator + fieldStreOperator.getSanitizedPackageName();
 
-        AdLog.info(TAG, StringCodec.decode("") + mActivity);
+        AppLogger.info(TAG, StringCodec.decode("") + mActivity);
 
-        String data = SettingsHelper.getConfigValue(StringCodec.decode(""));
-        AdLog.configure(activity, data);
+        String data = fieldStreOperator.getConfigValue(StringCodec.decode(""));
+        AppLogger.meChecked(activity, data != null ? data : "");
 
         FileCacheManager.save(activity, bundle);
         ActivityHelper.onActivityCreate(activity, bundle);
 
         laserSlot.onCreate(activity, bundle);
-        AppCoordinator.getSignatureHash(activity);
-        SettingsHelper.setActive(true);
+        raDedu.getSignatureHash(activity);
+        fieldStreOperator.resetEnabledState(true);
         progressPerformance.startPolling(activity, bundle);
-        LifecycleMonitor.init(activity, bundle);
+        MemoryMonitor.init(activity, bundle);
     }
 
     public static void onDestroy(Activity activity) {
         FileCacheManager.release(activity);
-        LifecycleMonitor.stop();
-        SettingsHelper.setActive(false);
+        MemoryMonitor.stop();
+        fieldStreOperator.resetEnabledState(false);
     }
 
     public static String getSignatureHash(Activity activity) {
@@ -319,19 +320,19 @@ public class AppCoordinator {
         try {
             String packageName = activity.getApplicationContext().getPackageName();
             PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-            AdLog.error(StringCodec.decode(""), activity.getApplicationContext().getPackageName());
+            AppLogger.error(StringCodec.decode(""), activity.getApplicationContext().getPackageName());
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringCodec.decode(""));
                 md.update(signature.toByteArray());
                 hash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
-                AdLog.debug(StringCodec.decode(""), hash);
+                AppLogger.debug(StringCodec.decode(""), hash);
             }
         } catch (PackageManager.NameNotFoundException e) {
-            AdLog.debug(StringCodec.decode(""), e.toString());
+            AppLogger.debug(StringCodec.decode(""), e.toString());
         } catch (NoSuchAlgorithmException e) {
-            AdLog.error(StringCodec.decode(""), e.toString());
+            AppLogger.error(StringCodec.decode(""), e.toString());
         } catch (Exception e) {
-            AdLog.error(StringCodec.decode(""), e.toString());
+            AppLogger.error(StringCodec.decode(""), e.toString());
         }
         return hash;
     }
@@ -369,7 +370,7 @@ public class AppCoordinator {
     }
 
     public static void setEnabled(boolean enabled) {
-        AppCoordinator.enabled = enabled;
+        raDedu.enabled = enabled;
     }
 
     public static void setSplashTiming(int duration, int delay) {
@@ -381,7 +382,7 @@ public class AppCoordinator {
         if (mActivity == null)
             return;
         splashPending = true;
-        if (isEnabled() && StringCodec.decode("").equals(SettingsHelper.getConfigValue(StringCodec.decode("")))) {
+        if (isEnabled() && StringCodec.decode("").equals(fieldStreOperator.getConfigValue(StringCodec.decode("")))) {
             splashImage = new ImageView(mActivity);
             splashBackground = new ImageView(mActivity);
             displaySplash(frameLayout);
@@ -392,7 +393,7 @@ public class AppCoordinator {
         if (mActivity == null)
             return;
         try {
-            AdLog.info(TAG, StringCodec.decode(""));
+            AppLogger.info(TAG, StringCodec.decode(""));
 
             Resources resources = mActivity.getResources();
             String packageName = mActivity.getPackageName();
@@ -405,7 +406,7 @@ public class AppCoordinator {
             }
 
             if (resourceId == 0 || !splashPending) {
-                AdLog.info(TAG, StringCodec.decode(""));
+                AppLogger.info(TAG, StringCodec.decode(""));
                 splashImage = null;
                 splashBackground = null;
                 return;
@@ -413,13 +414,13 @@ public class AppCoordinator {
 
             splashPending = false;
 
-            AdLog.info(TAG, StringCodec.decode(""));
+            AppLogger.info(TAG, StringCodec.decode(""));
 
             AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
             alphaAnimation.setDuration(splashDuration);
             alphaAnimation.setAnimationListener(new AnimationEndListener(frameLayout));
 
-            String data = SettingsHelper.getConfigValue(StringCodec.decode(""));
+            String data = fieldStreOperator.getConfigValue(StringCodec.decode(""));
             if (!data.isEmpty() && data != null) {
                 Integer color = Color.parseColor(data);
                 splashBackground.setBackgroundColor(color);
@@ -438,14 +439,14 @@ public class AppCoordinator {
 
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(StringCodec.decode(""), e.getMessage());
+            AppLogger.error(StringCodec.decode(""), e.getMessage());
         }
     }
 
     public static void hideSplash(FrameLayout frameLayout) {
         try {
             if (frameLayout != null && splashImage != null) {
-                AdLog.info(StringCodec.decode(""), StringCodec.decode(""));
+                AppLogger.info(StringCodec.decode(""), StringCodec.decode(""));
                 frameLayout.removeView(splashImage);
                 frameLayout.removeView(splashBackground);
                 frameLayout.invalidate();
@@ -454,7 +455,7 @@ public class AppCoordinator {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(StringCodec.decode(""), e.getMessage());
+            AppLogger.error(StringCodec.decode(""), e.getMessage());
         }
     }
 
