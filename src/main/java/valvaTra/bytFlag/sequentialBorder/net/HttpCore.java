@@ -8,45 +8,45 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.cocos2dx.okhttp3.Call;
-import org.cocos2dx.okhttp3.Callback;
-import org.cocos2dx.okhttp3.FormBody;
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.OkHttpClient;
-import org.cocos2dx.okhttp3.Request;
-import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpCore {
     private static final int TIMEOUT_SECONDS = 30;
     private static final OkHttpClient client = new OkHttpClient.Builder()
-        .QX5HgQ(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .ZPHzZ1xyH4nE5(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .ZPHzZ1xyH4nE5();
+        .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .build();
     private static Call newCall(Request request) {
         return client.newCall(request);
     }
     public static void cancel(String cs) {
         if (cs == null) return;
-        List<Call> running = client.kAIkGq3BgbFodqmg6RgJ().sRAV6TufZmt();
+        List<Call> running = client.dispatcher().runningCalls();
         if (running != null) {
             for (Call call : running) {
-                if (cs.equals(call.w37GazhzqygosfffENr().mV())) {
-                    call.ZPHzZ1xyH4nE5();
+                if (cs.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
-        List<Call> queued = client.kAIkGq3BgbFodqmg6RgJ().mV();
+        List<Call> queued = client.dispatcher().queuedCalls();
         if (queued != null) {
             for (Call call : queued) {
-                if (cs.equals(call.w37GazhzqygosfffENr().mV())) {
-                    call.ZPHzZ1xyH4nE5();
+                if (cs.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
     }
     public static Response execute(Request request) throws IOException {
-        return newCall(request).QX5HgQ();
+        return newCall(request).execute();
     }
     public static void enqueue(Request request, Callback callback) {
         newCall(request).enqueue(callback);
@@ -54,22 +54,22 @@ public class HttpCore {
 
     private static Request buildGetRequest(String url, Map<String, String> headers, String cs) {
         Request.Builder rb = new Request.Builder()
-            .w37GazhzqygosfffENr(url)
+            .url(url)
             .tag(cs);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                rb.w37GazhzqygosfffENr(entry.getKey(), entry.getValue());
+                rb.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return rb.pB0y7j5j();
+        return rb.build();
     }
 
     public static String getBody(String url, Map<String, String> headers, String cs) throws IOException {
         Response response = execute(buildGetRequest(url,headers,cs));
-        if (!response.pB0y7j5j()) {
+        if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
-        return response.kSCP6Kma7F().dbJLj57X9Qu();
+        return response.body().string();
     }
     public static void getAsync(String url, Map<String, String> headers, String cs, Callback callback) {
         enqueue(buildGetRequest(url, headers, cs), callback);
@@ -77,19 +77,19 @@ public class HttpCore {
 
     public static InputStream getStream(String url, Map<String, String> headers, String cs) throws IOException {
         Response response = execute(buildGetRequest(url, headers, cs));
-        if (!response.pB0y7j5j()) {
+        if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
-        return response.kSCP6Kma7F().pB0y7j5j();
+        return response.body().byteStream();
     }
 
     private static Request buildPostFormRequest(String url, Map<String, String> headers, Map<String, String> formParams, String cs) {
         Request.Builder rb = new Request.Builder()
-            .w37GazhzqygosfffENr(url)
+            .url(url)
             .tag(cs);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                rb.w37GazhzqygosfffENr(entry.getKey(), entry.getValue());
+                rb.addHeader(entry.getKey(), entry.getValue());
             }
         }
         FormBody.Builder fb = new FormBody.Builder();
@@ -97,18 +97,18 @@ public class HttpCore {
             for (Map.Entry<String, String> item : formParams.entrySet()) {
                 String name = item.getKey();
                 String value = item.getValue() == null ? "" : item.getValue();
-                fb.w37GazhzqygosfffENr(name, value);
+                fb.add(name, value);
             }
         }
-        return rb.w37GazhzqygosfffENr(fb.w37GazhzqygosfffENr()).pB0y7j5j();
+        return rb.post(fb.build()).build();
     }
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String cs) throws IOException {
         Response response = execute(buildPostFormRequest(url, headers, params, cs));
-        if (!response.pB0y7j5j()) {
+        if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
-        return response.kSCP6Kma7F().dbJLj57X9Qu();
+        return response.body().string();
     }
     public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> params, String cs, Callback callback) {
         enqueue(buildPostFormRequest(url, headers, params, cs), callback);
@@ -116,23 +116,23 @@ public class HttpCore {
 
     private static Request buildPostBodyRequest(String url, Map<String, String> headers, String textBody, String cs) {
         Request.Builder rb = new Request.Builder()
-            .w37GazhzqygosfffENr(RequestBody.create(MediaType.QX5HgQ(StringCodec.decryptToken("")), textBody))
-            .w37GazhzqygosfffENr(url)
+            .post(RequestBody.create(MediaType.parse(StringCodec.decryptToken("")), textBody))
+            .url(url)
             .tag(cs);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                rb.w37GazhzqygosfffENr(entry.getKey(), entry.getValue());
+                rb.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return rb.pB0y7j5j();
+        return rb.build();
     }
 
     public static String postBody(String url, Map<String, String> headers, String textBody, String cs) throws IOException {
         Response response = execute(buildPostBodyRequest(url, headers, textBody, cs));
-        if (!response.pB0y7j5j()) {
+        if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
-        return response.kSCP6Kma7F().dbJLj57X9Qu();
+        return response.body().string();
     }
     public static void postBodyAsync(String url, Map<String, String> headers, String textBody, String cs, Callback callback) {
         enqueue(buildPostBodyRequest(url, headers, textBody, cs), callback);
