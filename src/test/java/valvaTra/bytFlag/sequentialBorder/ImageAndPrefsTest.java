@@ -65,6 +65,8 @@ public class ImageAndPrefsTest {
     ShadowActivity.IntentForResult crop = host.getNextStartedActivityForResult();
     assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
     assertEquals(hookExplicitPrint.REQUEST_FILE_PATH, crop.requestCode);
+    // the picked path goes in under a hidden key, so the crop screen finds no image and closes
+    assertTrue(Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get().isFinishing());
     host.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", picked.getPath()));
     assertEquals(picked.getPath(), hookExplicitPrint.pendingFilePath);
   }

@@ -17,6 +17,7 @@ import valvaTra.bytFlag.sequentialBorder.packMoCompile.hookExplicitPrint;
 
 /**
  * The crop screen: shows the picked image under a square frame; Save returns the cropped image's path.
+ * Without an image there is nothing to crop, and it closes unanswered.
  */
 public class CropActivity extends Activity {
     public static final String EXTRA_WIDTH = "width";
@@ -32,6 +33,11 @@ public class CropActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String path = getIntent().getStringExtra(EXTRA_PATH);
+        if (path == null) {
+            finish();
+            return;
+        }
         cropSize = getIntent().getIntExtra(EXTRA_WIDTH, 0);
         scale = cropSize > 0 ? (float) getIntent().getIntExtra(EXTRA_HEIGHT, 0) / cropSize : 1f;
         FrameLayout root = new FrameLayout(this);
@@ -43,7 +49,7 @@ public class CropActivity extends Activity {
         root.addView(save, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
-        zoomImage.loadImage(getIntent().getStringExtra(EXTRA_PATH), getIntent().getBooleanExtra(EXTRA_FLAG, false));
+        zoomImage.loadImage(path, getIntent().getBooleanExtra(EXTRA_FLAG, false));
     }
 
     /** The cropped image at the size asked for: cropSize wide, cropSize * scale high. */
