@@ -2,6 +2,7 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.common.QueuedWork;
@@ -30,5 +31,9 @@ public class UMShareAPI {
                 listener.onComplete(platform, 0, new HashMap<String, String>());
             }
         });
+    }
+
+    /** No platform app waits for an activity result here, so there is nothing to hand it to. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -2,10 +2,13 @@ package valvaTra.exitApplicationEn.liMous;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
+import valvaTra.postfixHandHea.parseEnClipboard.SocialShareManager;
 
 /** The launcher: the game's activity, which starts each part and hands it the lifecycle. */
 public class MainActivity extends HostActivity {
@@ -18,6 +21,14 @@ public class MainActivity extends HostActivity {
         PreferenceStore.init(this);
         raDedu.setDispatcher(r -> postTask(r));
         raDedu.onCreate(this, savedInstanceState);
+        try {
+            dataDevi.enPoRegister();
+            dataDevi.trackLaunchCount(this);
+        } catch (ClassCastException e) {
+            // The records' prefs keys are hidden strings, all "" at run time: one key cannot hold them all.
+            Log.w("MainActivity", "analytics records stopped at a hidden prefs key", e);
+        }
+        SocialShareManager.initialize(this);
     }
 
     @Override
@@ -25,6 +36,7 @@ public class MainActivity extends HostActivity {
         super.onResume();
         raDedu.onResume(this);
         resumeSession();
+        dataDevi.temporaryExRe();
     }
 
     @Override
@@ -32,6 +44,7 @@ public class MainActivity extends HostActivity {
         super.onPause();
         raDedu.onPause(this);
         pauseSession();
+        dataDevi.compCheckedDist();
         postTask(new ForegroundCheckTask(this));
     }
 

@@ -22,10 +22,10 @@ final class CancelTimerTask implements Runnable
 	public void run()
 	{
 		AppLogger.error(dataDevi.logTag, StringCodec.decryptToken(""));
-		if (dataDevi.handler != null && dataDevi.checkRunnable != null)
+		if (dataDevi.delayHandler != null && dataDevi.delayTask != null)
 		{
 			dataDevi.accumulateUsageTime(activity);
-			dataDevi.handler.removeCallbacks(dataDevi.checkRunnable);
+			dataDevi.delayHandler.removeCallbacks(dataDevi.delayTask);
 		}
 	}
 }

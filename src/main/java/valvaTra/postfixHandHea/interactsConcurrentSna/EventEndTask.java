@@ -28,7 +28,7 @@ final class EventEndTask implements Runnable {
     public void run() {
         try {
             long duration = -1L;
-            long startTime = dataDevi.s_beginEventTime.get(eventId);
+            long startTime = dataDevi.s_beginEventTime.getOrDefault(eventId, 0L);
             if (startTime > 0) {
                 duration = System.currentTimeMillis() - startTime;
             }

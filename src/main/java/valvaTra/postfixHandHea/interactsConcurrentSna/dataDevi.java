@@ -33,7 +33,6 @@ import java.util.Timer;
 import valvaTra.bytFlag.sequentialBorder.ExitDialogCallback;
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
-import valvaTra.bytFlag.sequentialBorder.cache.ExceptionLogger;
 import valvaTra.exitApplicationEn.util.app.AppExitListener;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.postfixHandHea.dereferenceReHierarchy;
@@ -53,8 +52,22 @@ public class dataDevi {
     static long sessionStartTime = -1;
     static Map<String, Long> s_beginEventTime = new HashMap();
     static AppExitListener s_appExitListener = new ExitHandler();
-    static ExitDialogCallback s_exitListener = new ExitDialogHandler();
+    static ExitDialogCallback s_exitListener = new ExitDialogTracker();
     static HiAnalyticsInstance hiAnalyticsInstance;
+    static boolean hasResumed = false;
+    static Activity attachedActivity;
+
+    /**
+     * Umeng first, before its session settings; then the first-open time, which the window checks read.
+     */
+    static void initEnvironment(Activity activity) {
+        initUmeng(activity);
+        saveFirstOpenTime(activity);
+    }
+
+    static void attachActivity(Activity activity) {
+        attachedActivity = activity;
+    }
 
     public static void initWelriTix(Context activity) {
         //step 1
@@ -157,7 +170,7 @@ public class dataDevi {
             }
         } catch (Throwable e) {
             AppLogger.error(logTag, StringCodec.decryptToken("") + e.getMessage());
-            ExceptionLogger.logException(e);
+            AppLogger.warn(e);
         }
     }
 

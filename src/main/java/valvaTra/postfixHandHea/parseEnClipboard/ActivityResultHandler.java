@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import lib.log.callback.LogDispatcher;
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     @Override
@@ -15,16 +15,16 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         AppLogger.info(StringCodec.decryptToken(""),
                 StringCodec.decryptToken("") + requestCode + StringCodec.decryptToken("") + resultCode + StringCodec.decryptToken("") + data + StringCodec.decryptToken(""));
         try {
-            if (!TextUtils.isEmpty(LogDispatcher.readPending(StringCodec.decryptToken("")))) {
-                AppLogger.error(ShareManager.logTag, StringCodec.decryptToken(""));
-                if (ShareManager.resultListener != null) {
+            if (!TextUtils.isEmpty(fieldStreOperator.getConfigValue(StringCodec.decryptToken("")))) {
+                AppLogger.error(SocialShareManager.logTag, StringCodec.decryptToken(""));
+                if (SocialShareManager.umShareApi != null) {
                     AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-                    ShareManager.resultListener.onActivityResult(requestCode, resultCode, data);
+                    SocialShareManager.umShareApi.onActivityResult(requestCode, resultCode, data);
                 }
             }
 
-            if (ShareManager.fallbackResultListener != null) {
-                ShareManager.fallbackResultListener.onActivityResult(requestCode, resultCode, data);
+            if (SocialShareManager.callbackManager != null) {
+                SocialShareManager.callbackManager.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

@@ -14,37 +14,37 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode(""));
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode(""));
         dataDevi.smartTemGuard(StringCodec.decode(""), null);
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode(""));
-        binEnConcrete.shareState = 4;
-        binEnConcrete.sharePlatform = StringCodec.decode("");
-        binEnConcrete.resultCode = 400;
-        binEnConcrete.resultMessage = StringCodec.decode("");
-        binEnConcrete.notifyShareResult();
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode(""));
+        SocialShareManager.pendingState = 4;
+        SocialShareManager.pendingTitle = StringCodec.decode("");
+        SocialShareManager.pendingMode = 400;
+        SocialShareManager.pendingText = StringCodec.decode("");
+        SocialShareManager.runProgressUpdate();
     }
 
     @Override
     public void onError(FacebookException e) {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + e.toString());
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + e.toString());
         dataDevi.smartTemGuard(StringCodec.decode(""), null);
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode(""));
-        binEnConcrete.shareState = 4;
-        binEnConcrete.sharePlatform = StringCodec.decode("");
-        binEnConcrete.resultCode = 500;
-        binEnConcrete.resultMessage = StringCodec.decode("");
-        binEnConcrete.notifyShareResult();
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode(""));
+        SocialShareManager.pendingState = 4;
+        SocialShareManager.pendingTitle = StringCodec.decode("");
+        SocialShareManager.pendingMode = 500;
+        SocialShareManager.pendingText = StringCodec.decode("");
+        SocialShareManager.runProgressUpdate();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + result.toString());
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + result.getPostId());
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + result.toString());
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + result.getPostId());
         dataDevi.smartTemGuard(StringCodec.decode(""), null);
-        binEnConcrete.shareState = 2;
-        binEnConcrete.sharePlatform = StringCodec.decode("");
-        binEnConcrete.resultCode = 200;
-        binEnConcrete.resultMessage = StringCodec.decode("");
-        binEnConcrete.notifyShareResult();
+        SocialShareManager.pendingState = 2;
+        SocialShareManager.pendingTitle = StringCodec.decode("");
+        SocialShareManager.pendingMode = 200;
+        SocialShareManager.pendingText = StringCodec.decode("");
+        SocialShareManager.runProgressUpdate();
     }
 }

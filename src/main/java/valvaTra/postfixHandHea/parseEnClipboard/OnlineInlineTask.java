@@ -3,6 +3,6 @@ package valvaTra.postfixHandHea.parseEnClipboard;
 final class OnlineInlineTask implements Runnable {
     @Override
     public void run() {
-        ShareManager.runPendingAction();
+        SocialShareManager.onlineInlineParameter();
     }
 }

@@ -4,6 +4,6 @@ final class ProgressUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.sendResult(ShareManager.shareType, ShareManager.progressCode, ShareManager.progressMessage);
+        SocialShareManager.progressCon(SocialShareManager.pendingTitle, SocialShareManager.pendingMode, SocialShareManager.pendingText);
     }
 }

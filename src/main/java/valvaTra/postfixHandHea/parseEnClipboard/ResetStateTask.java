@@ -8,8 +8,8 @@ final class ResetStateTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.activityHolder = null;
+        SocialShareManager.activity = null;
 
-        AppLogger.debugIfEnabled(ShareManager.logTag, StringCodec.decryptToken(""));
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decryptToken(""));
     }
 }

@@ -14,7 +14,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        binEnConcrete.appTitle = apptitle;
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + apptitle);
+        SocialShareManager.contentTitle = apptitle;
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + apptitle);
     }
 }

@@ -14,8 +14,8 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + imgName);
-        binEnConcrete.imageName = imgName;
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + imgName);
+        SocialShareManager.imageName = imgName;
     }
 
 }

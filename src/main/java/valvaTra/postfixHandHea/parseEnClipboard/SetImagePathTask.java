@@ -14,7 +14,7 @@ final class SetImagePathTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + imgName);
-        binEnConcrete.imagePath = imgName;
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + imgName);
+        SocialShareManager.imagePath = imgName;
     }
 }

@@ -10,6 +10,6 @@ final class SetModeTypeTask implements Runnable {
 
     @Override
     public void run() {
-        binEnConcrete.modeType = modeType;
+        SocialShareManager.modeType = modeType;
     }
 }

@@ -14,8 +14,8 @@ final class SetShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + text);
-        binEnConcrete.shareText = text;
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + text);
+        SocialShareManager.contentDescription = text;
     }
 
 }

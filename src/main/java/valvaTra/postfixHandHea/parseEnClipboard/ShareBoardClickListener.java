@@ -18,64 +18,64 @@ final class ShareBoardClickListener implements ShareBoardlistener {
 
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA platform) {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode(""));
-        if (binEnConcrete.activity == null) {
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode(""));
+        if (SocialShareManager.activity == null) {
             AppLogger.info(StringCodec.decode(""), StringCodec.decode(""));
             return;
         }
-        if (!binEnConcrete.canShare(binEnConcrete.appContext)) {
+        if (!SocialShareManager.isNetworkConnected(SocialShareManager.context)) {
             // toast放在runnable中
-            binEnConcrete.runOnMainThread(new ToastTask(this));
+            SocialShareManager.postTask(new ToastTask(this));
             AppLogger.info(StringCodec.decode(""), StringCodec.decode(""));
             return;
         }
-        AppLogger.info(StringCodec.decode(""), StringCodec.decode("") + binEnConcrete.shareAction.getPlatform());
+        AppLogger.info(StringCodec.decode(""), StringCodec.decode("") + SocialShareManager.shareAction.getPlatform());
         switch (platform) {
             case EMAIL:
                 // 参数为 标题 ， 文本 ， 图片
-                binEnConcrete.shareAction.setShareContent(
-                        ShareHelper.buildShareContent(binEnConcrete.getShareTitle(), binEnConcrete.shareText,
-                                ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath)));
+                SocialShareManager.shareAction.setShareContent(
+                        ShareHelper.buildShareContent(SocialShareManager.getContentTitle(), SocialShareManager.contentDescription,
+                                ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath)));
                 break;
             case SMS:
-                if (!binEnConcrete.canSendSms(binEnConcrete.appContext)) {
-                    binEnConcrete.runOnMainThread(new ShowToastTask(this));
+                if (!SocialShareManager.isSimReady(SocialShareManager.context)) {
+                    SocialShareManager.postTask(new ShowToastTask(this));
                     return;
                 }
-                binEnConcrete.shareAction.setShareContent(
-                        ShareHelper.buildShareContent(binEnConcrete.getShareTitle(), binEnConcrete.shareText,
-                                ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath)));
+                SocialShareManager.shareAction.setShareContent(
+                        ShareHelper.buildShareContent(SocialShareManager.getContentTitle(), SocialShareManager.contentDescription,
+                                ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath)));
                 break;
             case WEIXIN:
             case WEIXIN_CIRCLE:
-                AppLogger.error(binEnConcrete.TAG, StringCodec.decode(""));
-                UMWeb w = binEnConcrete.buildWeb(
-                        binEnConcrete.getShareTitle(),
-                        binEnConcrete.shareUrl,
-                        ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath),
-                        binEnConcrete.shareText);
+                AppLogger.error(SocialShareManager.logTag, StringCodec.decode(""));
+                UMWeb w = SocialShareManager.buildWebMedia(
+                        SocialShareManager.getContentTitle(),
+                        SocialShareManager.linkUrl,
+                        ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath),
+                        SocialShareManager.contentDescription);
                 if (w != null) {
-                    binEnConcrete.shareAction.withMedia(w);
+                    SocialShareManager.shareAction.withMedia(w);
                 } else {
-                    AppLogger.error(binEnConcrete.TAG, StringCodec.decode(""));
+                    AppLogger.error(SocialShareManager.logTag, StringCodec.decode(""));
                 }
                 break;
             case FACEBOOK:
-                AppLogger.error(binEnConcrete.TAG,
+                AppLogger.error(SocialShareManager.logTag,
                         StringCodec.decode(""));
                 if (TextUtils.isEmpty(fieldStreOperator.loaderMicro(StringCodec.decode("")))) {
-                    binEnConcrete.shareAction.setShareContent(
-                            ShareHelper.buildShareContent(binEnConcrete.getShareTitle(), binEnConcrete.shareText,
-                                    ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath)))
+                    SocialShareManager.shareAction.setShareContent(
+                            ShareHelper.buildShareContent(SocialShareManager.getContentTitle(), SocialShareManager.contentDescription,
+                                    ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath)))
                             .setPlatform(platform).share();
                 } else {
                     try {
-                        if (!(TextUtils.isEmpty(binEnConcrete.imagePath) || StringCodec.decode("")
+                        if (!(TextUtils.isEmpty(SocialShareManager.imagePath) || StringCodec.decode("")
                                 .equals(fieldStreOperator
                                         .loaderMicro(StringCodec.decode(""))))) {
-                            binEnConcrete.shareToFacebookWithImage();
+                            SocialShareManager.sharePhoto();
                         } else {
-                            binEnConcrete.shareToFacebookDefault();
+                            SocialShareManager.shareLink();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -84,61 +84,61 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 return;
             case TWITTER:
                 if (!PreferenceHolder.getPreferences().getBoolean(StringCodec.decode(""), false)) {
-                    binEnConcrete.shareApi.doOauthVerify(binEnConcrete.activity, SHARE_MEDIA.TWITTER,
-                            binEnConcrete.authListener);
+                    SocialShareManager.umShareApi.doOauthVerify(SocialShareManager.activity, SHARE_MEDIA.TWITTER,
+                            SocialShareManager.authListener);
                 }
-                binEnConcrete.shareAction.setShareContent(
-                        ShareHelper.buildShareContent(binEnConcrete.getShareTitle(), binEnConcrete.shareText,
-                                ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath)));
+                SocialShareManager.shareAction.setShareContent(
+                        ShareHelper.buildShareContent(SocialShareManager.getContentTitle(), SocialShareManager.contentDescription,
+                                ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath)));
                 break;
             case QQ:
             case QZONE:
-                AppLogger.error(binEnConcrete.TAG, StringCodec.decode(""));
-                UMWeb web = binEnConcrete.buildWeb(
-                        binEnConcrete.getShareTitle(),
-                        binEnConcrete.shareUrl,
-                        ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath),
-                        binEnConcrete.shareText);
+                AppLogger.error(SocialShareManager.logTag, StringCodec.decode(""));
+                UMWeb web = SocialShareManager.buildWebMedia(
+                        SocialShareManager.getContentTitle(),
+                        SocialShareManager.linkUrl,
+                        ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath),
+                        SocialShareManager.contentDescription);
                 if (web != null) {
-                    binEnConcrete.shareAction.withMedia(web);
+                    SocialShareManager.shareAction.withMedia(web);
                 } else {
-                    AppLogger.error(binEnConcrete.TAG, StringCodec.decode(""));
+                    AppLogger.error(SocialShareManager.logTag, StringCodec.decode(""));
                 }
                 break;
             case INSTAGRAM:
-                if (TextUtils.isEmpty(binEnConcrete.imageName)) {
-                    if (TextUtils.isEmpty(binEnConcrete.imagePath)) {
+                if (TextUtils.isEmpty(SocialShareManager.imageName)) {
+                    if (TextUtils.isEmpty(SocialShareManager.imagePath)) {
                         AppLogger.info(StringCodec.decode(""),
                                 StringCodec.decode(""));
                     } else {
                         AppLogger.info(StringCodec.decode(""),
                                 StringCodec.decode(""));
-                        binEnConcrete.shareAction.setShareContent(
+                        SocialShareManager.shareAction.setShareContent(
                                 ShareHelper.buildShareContent(
                                         null,
                                         null,
-                                        ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath)));
+                                        ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath)));
                     }
                 } else {
                     AppLogger.info(StringCodec.decode(""),
                             StringCodec.decode(""));
-                    binEnConcrete.shareAction.setShareContent(
+                    SocialShareManager.shareAction.setShareContent(
                             ShareHelper.buildShareContent(null, null,
-                                    ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imageName)));
+                                    ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imageName)));
                 }
                 break;
             default:
-                binEnConcrete.shareAction.setShareContent(
-                        ShareHelper.buildShareContent(binEnConcrete.getShareTitle(), binEnConcrete.shareText,
-                                ShareHelper.loadImage(binEnConcrete.activity, binEnConcrete.imagePath)));
+                SocialShareManager.shareAction.setShareContent(
+                        ShareHelper.buildShareContent(SocialShareManager.getContentTitle(), SocialShareManager.contentDescription,
+                                ShareHelper.loadImage(SocialShareManager.activity, SocialShareManager.imagePath)));
                 break;
 
         }
 
         AppLogger.info(StringCodec.decode(""),
                 StringCodec.decode(""));
-        new ShareAction(binEnConcrete.activity).setPlatform(platform)
-                .setShareContent(binEnConcrete.shareAction.getShareContent())
-                .setCallback(binEnConcrete.shareListener).share();
+        new ShareAction(SocialShareManager.activity).setPlatform(platform)
+                .setShareContent(SocialShareManager.shareAction.getShareContent())
+                .setCallback(SocialShareManager.shareListener).share();
     }
 }

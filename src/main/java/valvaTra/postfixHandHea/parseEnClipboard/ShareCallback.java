@@ -6,28 +6,28 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import lib.social.report.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.debugIfEnabled(ShareManager.logTag, StringCodec.decryptToken("") + result.toString());
-        AppLogger.debugIfEnabled(ShareManager.logTag, StringCodec.decryptToken("") + result.getPostId());
-        EventReporter.reportEvent(StringCodec.decryptToken(""), null);
-        ShareManager.postToMainThread(new ShareSuccessTask(this, result));
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decryptToken("") + result.toString());
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decryptToken("") + result.getPostId());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        SocialShareManager.postTask(new ShareSuccessTask(this, result));
     }
 
     @Override
     public void onCancel() {
-        AppLogger.debugIfEnabled(ShareManager.logTag, StringCodec.decryptToken(""));
-        EventReporter.reportEvent(StringCodec.decryptToken(""), null);
-        ShareManager.postToMainThread(new ShareCancelTask(this));
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        SocialShareManager.postTask(new ShareCancelTask(this));
     }
 
     @Override
     public void onError(FacebookException error) {
-        AppLogger.debugIfEnabled(ShareManager.logTag, StringCodec.decryptToken("") + error.toString());
-        EventReporter.reportEvent(StringCodec.decryptToken(""), null);
-        ShareManager.postToMainThread(new ShowErrorTask(this, error));
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decryptToken("") + error.toString());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        SocialShareManager.postTask(new ShowErrorTask(this, error));
     }
 }

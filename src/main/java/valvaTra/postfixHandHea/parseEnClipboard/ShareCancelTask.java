@@ -11,6 +11,6 @@ class ShareCancelTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.sendResult(StringCodec.decryptToken(""), 400, "");
+        SocialShareManager.progressCon(StringCodec.decryptToken(""), 400, "");
     }
 }

@@ -12,43 +12,43 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        AppLogger.info(binEnConcrete.TAG, StringCodec.decode(""));
-        binEnConcrete.shareState = 1;
+        AppLogger.info(SocialShareManager.logTag, StringCodec.decode(""));
+        SocialShareManager.pendingState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode(""));
-        binEnConcrete.shareState = 2;
-        binEnConcrete.sharePlatform = share_media.toString();
-        binEnConcrete.resultCode = 200;
-        binEnConcrete.resultMessage = StringCodec.decode("");
-        binEnConcrete.notifyShareResult();
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode(""));
+        SocialShareManager.pendingState = 2;
+        SocialShareManager.pendingTitle = share_media.toString();
+        SocialShareManager.pendingMode = 200;
+        SocialShareManager.pendingText = StringCodec.decode("");
+        SocialShareManager.runProgressUpdate();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode("") + throwable.getMessage());
-        if (binEnConcrete.appContext != null) {
-            Toast.makeText(binEnConcrete.appContext, throwable.getLocalizedMessage(),
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + throwable.getMessage());
+        if (SocialShareManager.context != null) {
+            Toast.makeText(SocialShareManager.context, throwable.getLocalizedMessage(),
                     Toast.LENGTH_SHORT).show();
         }
-        binEnConcrete.shareState = 3;
-        binEnConcrete.sharePlatform = share_media.toString();
-        binEnConcrete.resultCode = 500;
-        binEnConcrete.resultMessage = StringCodec.decode("") + throwable;
-        binEnConcrete.notifyShareResult();
+        SocialShareManager.pendingState = 3;
+        SocialShareManager.pendingTitle = share_media.toString();
+        SocialShareManager.pendingMode = 500;
+        SocialShareManager.pendingText = StringCodec.decode("") + throwable;
+        SocialShareManager.runProgressUpdate();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(binEnConcrete.activity, share_media + binEnConcrete.cancelMessage,
+        Toast.makeText(SocialShareManager.activity, share_media + SocialShareManager.appConfigOne,
                 Toast.LENGTH_SHORT).show();
-        AppLogger.debugIfEnabled(binEnConcrete.TAG, StringCodec.decode(""));
-        binEnConcrete.shareState = 4;
-        binEnConcrete.sharePlatform = share_media.toString();
-        binEnConcrete.resultCode = 400;
-        binEnConcrete.resultMessage = StringCodec.decode("");
-        binEnConcrete.notifyShareResult();
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode(""));
+        SocialShareManager.pendingState = 4;
+        SocialShareManager.pendingTitle = share_media.toString();
+        SocialShareManager.pendingMode = 400;
+        SocialShareManager.pendingText = StringCodec.decode("");
+        SocialShareManager.runProgressUpdate();
     }
 }

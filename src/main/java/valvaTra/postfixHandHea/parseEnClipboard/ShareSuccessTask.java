@@ -15,6 +15,6 @@ class ShareSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.sendResult(StringCodec.decryptToken(""), 200, result.toString());
+        SocialShareManager.progressCon(StringCodec.decryptToken(""), 200, result.toString());
     }
 }

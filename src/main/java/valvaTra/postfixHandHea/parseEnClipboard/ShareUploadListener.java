@@ -4,13 +4,13 @@ import com.seltenix.template.StringCodec;
 
 import valvaTra.bytFlag.sequentialBorder.MessageCallback;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import lib.social.report.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 final class ShareUploadListener implements MessageCallback {
 
     @Override
     public void uploadMsg(String s) {
-        EventReporter.reportEvent(StringCodec.decryptToken(""), s);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), s);
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + s);
     }
 }

@@ -15,6 +15,6 @@ class ShowErrorTask implements Runnable {
 
     @Override
     public void run() {
-        binEnConcrete.progressCon(StringCodec.decode(""), 500, e.toString());
+        SocialShareManager.progressCon(StringCodec.decode(""), 500, e.toString());
     }
 }

@@ -14,6 +14,6 @@ class ShowToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(binEnConcrete.appContext, StringCodec.decode(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(SocialShareManager.context, StringCodec.decode(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -56,8 +56,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
-import valvaTra.postfixHandHea.interactsConcurrentSna.UmengHelper;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 public class SocialShareManager {
 
@@ -73,6 +73,7 @@ public class SocialShareManager {
 
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
+    static int modeType = MODE_ONE;
 
     static HostActivity activity;
 
@@ -124,7 +125,7 @@ public class SocialShareManager {
     }
 
     private static void showDialog(String message) {
-        showMessageOK(message, new DialogOkListener());
+        showMessageOK(message, new NoOpClickListener());
     }
 
     private static final int REQUEST_CODE_SECONDARY = 101;
@@ -132,11 +133,11 @@ public class SocialShareManager {
 
     private static void requestPermission(int requestCode) {
         ActivityCompat.requestPermissions((HostActivity) context, new String[]{StringCodec.decryptToken("")}, requestCode);
-        AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener clickListener) {
-        AdLog.error(logTag, StringCodec.decryptToken(""));
+        AppLogger.error(logTag, StringCodec.decryptToken(""));
         Dialog dialog = new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(dialogButtonText, clickListener)
@@ -166,10 +167,10 @@ public class SocialShareManager {
     }
 
     public static void openShareBoard() {
-        AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         runOnActivity(new OnlineInlineTask());
         postTask(new OpenShareBoardTask());
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -200,7 +201,7 @@ public class SocialShareManager {
             webMedia.setTitle(title);
             webMedia.setThumb(thumbImage);
             webMedia.setDescription(description);
-            AdLog.error(logTag, StringCodec.decryptToken("") + title + StringCodec.decryptToken("") + url + StringCodec.decryptToken("") + thumbImage + StringCodec.decryptToken("") + description);
+            AppLogger.error(logTag, StringCodec.decryptToken("") + title + StringCodec.decryptToken("") + url + StringCodec.decryptToken("") + thumbImage + StringCodec.decryptToken("") + description);
             return webMedia;
         }
         return null;
@@ -211,7 +212,7 @@ public class SocialShareManager {
             return;
         }
         if (shareDialog == null) {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
             if (callbackManager == null) {
                 FacebookSdk.sdkInitialize(activity.getApplicationContext());
                 callbackManager = CallbackManager.Factory.create();
@@ -222,7 +223,7 @@ public class SocialShareManager {
     }
 
     static void shareLink() {
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
         ensureShareDialog();
         ShareLinkContent linkContent = new ShareLinkContent.Builder()
                 .setContentTitle(getContentTitle())
@@ -230,10 +231,10 @@ public class SocialShareManager {
                 .setContentUrl(Uri.parse(linkUrl))
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
-            UmengHelper.logEvent(StringCodec.decryptToken(""), null);
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             if (shareDialog != null) {
-                AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+                AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
                 try {
                     shareDialog.show(linkContent, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception e) {
@@ -243,12 +244,12 @@ public class SocialShareManager {
         } else if (hasPublishPermission()) {
             ShareApi.share(linkContent, facebookCallback);
         } else {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
         }
     }
 
     static void sharePhoto() {
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
         ensureShareDialog();
         SharePhoto sharePhoto = ShareHelper.buildSharePhoto(activity, imagePath);
         SharePhotoContent photoContent = null;
@@ -256,8 +257,8 @@ public class SocialShareManager {
             photoContent = new SharePhotoContent.Builder().addPhoto(sharePhoto).build();
         }
         if (ShareDialog.canShow(SharePhotoContent.class)) {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
-            UmengHelper.logEvent(StringCodec.decryptToken(""), null);
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             if (shareDialog != null && photoContent != null) {
                 shareDialog.show(photoContent);
             }
@@ -269,7 +270,7 @@ public class SocialShareManager {
                 dialog.registerCallback(photoCallbackManager, new ShareCallback());
             }
         } else {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
             shareLink();
         }
     }
@@ -277,7 +278,7 @@ public class SocialShareManager {
     private static CallbackManager photoCallbackManager;
 
     private static void shareOpenGraph() {
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
         ensureShareDialog();
 
         ShareOpenGraphObject.Builder openGraphObject = new ShareOpenGraphObject.Builder()
@@ -297,20 +298,20 @@ public class SocialShareManager {
                     if (bitmap != null) {
                         imagePhoto = new SharePhoto.Builder().setBitmap(bitmap).build();
                     } else {
-                        AdLog.error(logTag, StringCodec.decryptToken(""));
+                        AppLogger.error(logTag, StringCodec.decryptToken(""));
                     }
                 } catch (Exception ignored) {
                 }
             } else {
                 if (!new File(imagePath).exists()) {
-                    AdLog.error(logTag, StringCodec.decryptToken(""));
+                    AppLogger.error(logTag, StringCodec.decryptToken(""));
                 } else {
-                    AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + imagePath);
+                    AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + imagePath);
                     Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                     if (bitmap != null) {
                         imagePhoto = new SharePhoto.Builder().setBitmap(bitmap).build();
                     } else {
-                        AdLog.error(logTag, StringCodec.decryptToken(""));
+                        AppLogger.error(logTag, StringCodec.decryptToken(""));
                     }
                 }
             }
@@ -331,12 +332,12 @@ public class SocialShareManager {
                 .build();
 
         if (ShareDialog.canShow(ShareOpenGraphContent.class)) {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
             shareDialog.show(openGraphContent);
         } else if (hasPublishPermission()) {
             ShareApi.share(openGraphContent, facebookCallback);
         } else {
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
         }
     }
 
@@ -348,7 +349,7 @@ public class SocialShareManager {
     static Context context;
 
     public static void initialize(Context context) {
-        AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         SocialShareManager.context = context;
 
         appConfigOne = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
@@ -363,19 +364,19 @@ public class SocialShareManager {
 
         if (context instanceof HostActivity) {
             activity = (HostActivity) context;
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + activity);
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + activity);
 
             String qqSecretId = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
             String qqSecretKey = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-            AdLog.error(logTag, StringCodec.decryptToken(""));
+            AppLogger.error(logTag, StringCodec.decryptToken(""));
 
             if (!TextUtils.isEmpty(qqSecretId) && !TextUtils.isEmpty(qqSecretKey)) {
 
                 List<SHARE_MEDIA> shareMediaList = new ArrayList<>(Arrays.asList(shareMedias));
 
-                AdLog.error(logTag, StringCodec.decryptToken(""));
+                AppLogger.error(logTag, StringCodec.decryptToken(""));
 
                 shareMediaList.add(0, SHARE_MEDIA.QQ);
 
@@ -385,20 +386,20 @@ public class SocialShareManager {
 
                 shareMedias = shareMediaList.toArray(new SHARE_MEDIA[shareMediaList.size()]);
 
-                AdLog.error(logTag, StringCodec.decryptToken("") + shareMedias.length);
+                AppLogger.error(logTag, StringCodec.decryptToken("") + shareMedias.length);
             }
 
             String wxSecretId = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
             String wxSecretKey = fieldStreOperator.getConfigValue(StringCodec.decryptToken(""));
 
-            AdLog.error(logTag, StringCodec.decryptToken(""));
+            AppLogger.error(logTag, StringCodec.decryptToken(""));
 
             if (!TextUtils.isEmpty(wxSecretId) && !TextUtils.isEmpty(wxSecretKey)) {
 
                 List<SHARE_MEDIA> shareMediaList = new ArrayList<>(Arrays.asList(shareMedias));
 
-                AdLog.error(logTag, StringCodec.decryptToken(""));
+                AppLogger.error(logTag, StringCodec.decryptToken(""));
 
                 shareMediaList.add(0, SHARE_MEDIA.WEIXIN);
 
@@ -408,7 +409,7 @@ public class SocialShareManager {
 
                 shareMedias = shareMediaList.toArray(new SHARE_MEDIA[shareMediaList.size()]);
 
-                AdLog.error(logTag, StringCodec.decryptToken("") + shareMedias.length);
+                AppLogger.error(logTag, StringCodec.decryptToken("") + shareMedias.length);
             }
 
             try {
@@ -422,13 +423,13 @@ public class SocialShareManager {
             }
 
             UMConfigure.setLogEnabled(true);
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken("") + metaDataFour);
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken("") + metaDataFive);
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken("") + metaDataFour);
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken("") + metaDataFive);
             if (!UMConfigure.getInitStatus()) {
-                UmengHelper.initUmeng(activity);
+                dataDevi.initUmeng(activity);
             }
 
-            setModeTypeFromFeature(ConfigStore.getFeature());
+            setModeTypeFromFeature(fieldStreOperator.getDefaultValue());
 
             setAppTitle(fieldStreOperator.getAppLabel());
 
@@ -448,7 +449,7 @@ public class SocialShareManager {
 
     public static void filterShareMedias(SHARE_MEDIA[] medias) {
         umShareApi = UMShareAPI.get(activity);
-        preferenceHelper = SharedPrefHelper.getInstance(activity);
+        preferenceHelper = PreferenceHolder.getInstance(activity);
 
         List<SHARE_MEDIA> mediaList = new ArrayList<>();
         for (int i = 0; i < shareMedias.length; i++) {
@@ -461,7 +462,7 @@ public class SocialShareManager {
             if (shareMedias[i] == SHARE_MEDIA.INSTAGRAM && !instagramEnabled) {
                 continue;
             }
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken("") + shareMedias[i]);
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken("") + shareMedias[i]);
             mediaList.add(shareMedias[i]);
         }
         shareMedias = new SHARE_MEDIA[mediaList.size()];
@@ -473,14 +474,18 @@ public class SocialShareManager {
     }
 
     public static void setImagePath(String path) {
-        postTask(new SetImageFileTask(path));
+        postTask(new SetImagePathTask(path));
+    }
+
+    public static void setShareUrl(String url) {
+        postTask(new UrlLoadTask(url));
     }
 
     public static void setImageName(String name) {
         postTask(new SetImageNameTask(name));
     }
 
-    private static SharedPrefHelper preferenceHelper;
+    private static PreferenceHolder preferenceHelper;
 
     public static void setModeTypeFromFeature(String feature) {
         postTask(new FeatureModeTask(feature));
@@ -497,37 +502,37 @@ public class SocialShareManager {
     }
 
     public static void setFacebookEnabled(String clientToken) {
-        AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         if (TextUtils.isEmpty(clientToken)) {
             facebookEnabled = false;
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(facebookEnabled));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(facebookEnabled));
             return;
         }
         facebookEnabled = true;
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(facebookEnabled));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(facebookEnabled));
     }
 
     public static void setTwitterConfig(String consumerKey, String consumerSecret) {
-        AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         if (TextUtils.isEmpty(consumerKey) || TextUtils.isEmpty(consumerSecret)) {
             twitterEnabled = false;
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(twitterEnabled));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(twitterEnabled));
             return;
         }
         twitterEnabled = true;
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(twitterEnabled));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(twitterEnabled));
         postTask(new SetTwitterConfigTask(consumerKey, consumerSecret));
     }
 
     public static void setInstagramEnabled(String enabled) {
         if (TextUtils.isEmpty(enabled)) {
             instagramEnabled = false;
-            AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(instagramEnabled));
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(instagramEnabled));
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
             return;
         }
         instagramEnabled = true;
-        AdLog.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(instagramEnabled));
+        AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + String.valueOf(instagramEnabled));
     }
 
     static SHARE_MEDIA[] shareMedias = new SHARE_MEDIA[]{
@@ -547,8 +552,8 @@ public class SocialShareManager {
     }
 
     public static void savePreferenceFlag() {
-        SharedPrefHelper.getInstance(activity);
-        SharedPreferences.Editor editor = SharedPrefHelper.getPreferences().edit();
+        PreferenceHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PreferenceHolder.getPreferences().edit();
         editor.putBoolean(StringCodec.decryptToken(""), true);
         editor.commit();
     }
@@ -559,7 +564,7 @@ public class SocialShareManager {
 
     public static String getContentTitle() {
         if (contentTitle.equals("")) {
-            AdLog.info(logTag, StringCodec.decryptToken(""));
+            AppLogger.info(logTag, StringCodec.decryptToken(""));
             return fieldStreOperator.getAppLabel();
         } else {
             return contentTitle;
@@ -567,18 +572,18 @@ public class SocialShareManager {
     }
 
     public static void updatePendingFlag() {
-        AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+        AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         if (pendingState == 1) {
             pendingFlag = 1;
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         } else if (pendingState == 2) {
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
             pendingFlag = 1;
         } else if (pendingState == 3) {
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
             pendingFlag = 1;
         } else if (pendingState == 4) {
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
             pendingFlag = 1;
         } else {
             pendingFlag = 0;
@@ -587,7 +592,7 @@ public class SocialShareManager {
 
     public static void flushPending() {
         if (pendingFlag == 1) {
-            AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
             pendingState = 0;
             pendingFlag = 0;
 

@@ -13,6 +13,6 @@ class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareManager.context, StringCodec.decryptToken(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(SocialShareManager.context, StringCodec.decryptToken(""), Toast.LENGTH_LONG).show();
     }
 }

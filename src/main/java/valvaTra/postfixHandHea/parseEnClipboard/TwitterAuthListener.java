@@ -17,20 +17,20 @@ final class TwitterAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(binEnConcrete.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
-        binEnConcrete.onTwitterAuthorized();
-        binEnConcrete.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
+        SocialShareManager.savePreferenceFlag();
+        SocialShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     //失败的监听
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        Toast.makeText(binEnConcrete.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     //取消的监听
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(binEnConcrete.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
+        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,8 +16,8 @@ final class UrlLoadTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareManager.targetUrl = targetUrl;
+            SocialShareManager.linkUrl = targetUrl;
         }
-        AppLogger.debugIfEnabled(ShareManager.logTag, StringCodec.decryptToken("") + ShareManager.targetUrl);
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decryptToken("") + SocialShareManager.linkUrl);
     }
 }

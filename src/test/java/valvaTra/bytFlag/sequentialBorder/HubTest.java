@@ -70,6 +70,7 @@ public class HubTest {
 
   @Test
   public void vibrationPatternIsBuiltFromTheRecordedTimes() {
+    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the share set-up's posted tasks
     raDedu.resetState();
     raDedu.updateRecordTime(0, 100);
     raDedu.updateRecordTime(300, 100);
@@ -138,6 +139,8 @@ public class HubTest {
 
   @Test
   public void configLooksUpTheStoreThenStringResourcesThenGivesEmpty() {
+    // the start's analytics records sit under the same hidden prefs key ("" at run time) as the stored config
+    valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore.getPreferences().edit().clear().commit();
     assertNull(fieldStreOperator.getConfigValue(""));
     assertEquals("", fieldStreOperator.getConfigValue("noSuchKey"));
     assertEquals(activity.getString(R.string.app_name), fieldStreOperator.getConfigValue("string/app_name"));
