@@ -176,7 +176,7 @@ public class MultiThreadDownloader implements ProgressListener {
 
 		this.progress.put(threadId, pos);
 
-		this.store.save(this.urlString, this.progress);
+		this.store.update(this.urlString, this.progress);
 
 	}
 

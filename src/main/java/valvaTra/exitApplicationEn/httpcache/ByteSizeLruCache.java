@@ -10,7 +10,7 @@ class ByteSizeLruCache extends LruCache2<String, CacheEntry> {
     final MemoryCache owner;
 
     ByteSizeLruCache(MemoryCache owner,int maxSize) {
-        super(maxSize);
+        super(maxSize * 1024);
         this.owner = owner;
     }
 

@@ -51,6 +51,7 @@ public class HttpCacheManager implements ResponseCache {
             long lifeMs = cacheEntry.expiresAt - now;
             if (lifeMs <= 0) {
                 //如果已过期,覆盖更新
+                newEntry.setRowId(cacheEntry.getRowId());
                 CacheDatabase.executor.submit(new UpdateEntryTask(this,newEntry));
             }
         } else {

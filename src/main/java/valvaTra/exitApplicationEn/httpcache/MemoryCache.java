@@ -45,7 +45,7 @@ final class MemoryCache implements ResponseCache {
      */
     @Override
     public void put(String url, String response) {
-        String md5=CipherUtil.md5Hex(url);
+        String md5=CipherUtil.digestHex(url);
         CacheEntry cacheEntry = lru.get(md5);
         final long now = System.currentTimeMillis();
         if (cacheEntry == null) {
@@ -67,7 +67,7 @@ final class MemoryCache implements ResponseCache {
     }
 
     public void put(CacheEntry entry) {
-        String key=CipherUtil.md5Hex(entry.key);
+        String key=CipherUtil.digestHex(entry.key);
         CacheEntry cEntry = lru.get(key);
         if (cEntry!=null) {
             //如果已过期,覆盖更新
@@ -88,7 +88,7 @@ final class MemoryCache implements ResponseCache {
      */
     @Override
     public String get(String url) {
-        CacheEntry cacheEntry = lru.get(CipherUtil.md5Hex(url));
+        CacheEntry cacheEntry = lru.get(CipherUtil.digestHex(url));
         if (cacheEntry == null) {
             return null;
         }
@@ -108,7 +108,7 @@ final class MemoryCache implements ResponseCache {
      */
     @Override
     public String getStale(String url) {
-        CacheEntry cacheEntry = lru.get(CipherUtil.md5Hex(url));
+        CacheEntry cacheEntry = lru.get(CipherUtil.digestHex(url));
         if (cacheEntry != null) {
             return cacheEntry.data;
         }else {

@@ -11,7 +11,7 @@ import valvaTra.exitApplicationEn.util.cache.AsyncLoadTask;
 class BitmapLoadTask extends AsyncLoadTask<Void, Void, Bitmap> {
 
     @Override
-    protected Bitmap loadBitmapInBackground(Void... voids) {
+    protected Bitmap doInBackground(Void... voids) {
         return owner.decodeScaled(
             key,
             owner.config.reqWidth,
@@ -19,8 +19,8 @@ class BitmapLoadTask extends AsyncLoadTask<Void, Void, Bitmap> {
     }
 
     @Override
-    protected void onLoaded(Bitmap bitmap) {
-        super.onLoaded(bitmap);
+    protected void onPostExecute(Bitmap bitmap) {
+        super.onPostExecute(bitmap);
         // 存在且已启用画面展示时再往下进行
         if (bitmap != null &&
             true == owner.config.displayEnabled) {

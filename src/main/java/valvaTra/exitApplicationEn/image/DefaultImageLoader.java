@@ -14,7 +14,7 @@ import java.util.Locale;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.CipherUtil;
 import valvaTra.exitApplicationEn.cache.crypto.FileUtils;
-import valvaTra.exitApplicationEn.cache.crypto.StringUtils;
+import valvaTra.exitApplicationEn.cache.crypto.StringUtil;
 import valvaTra.exitApplicationEn.cache.image.util.BitmapDecoder;
 import valvaTra.exitApplicationEn.util.cache.BitmapCache;
 
@@ -27,11 +27,11 @@ public class DefaultImageLoader implements ImageLoader {
      */
     @Override
     public byte[] loadBytes(String url) {
-        if (true == StringUtils.isBlank(url)) return null;
+        if (true == StringUtil.isBlank(url)) return null;
         byte[] data = null;
         // 从缓存中读取
         if (true == config.cacheEnabled) {
-            String key = CipherUtil.md5Hex(url);
+            String key = CipherUtil.digestHex(url);
             data = bitmapCache.getBytes(key);
             if (data != null) {
                 // 记录从缓存加载
@@ -54,7 +54,7 @@ public class DefaultImageLoader implements ImageLoader {
      */
     @Override
     public Bitmap loadBitmap(String url) {
-        String key = CipherUtil.md5Hex(url);
+        String key = CipherUtil.digestHex(url);
         return bitmapCache.getBitmap(key);
     }
 
@@ -89,7 +89,7 @@ public class DefaultImageLoader implements ImageLoader {
             // 按指定尺寸解码
             Bitmap bm = BitmapDecoder.decode(data, 0, data.length,
                 config.reqWidth, config.reqHeight);
-            String key = CipherUtil.md5Hex(url);
+            String key = CipherUtil.digestHex(url);
             bitmapCache.putBitmap(key, bm);
         }
     }

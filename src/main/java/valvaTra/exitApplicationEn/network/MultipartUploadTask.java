@@ -87,10 +87,10 @@ class MultipartUploadTask extends AsyncLoadTask<Object,Object,Object>{
             char[] buffer = new char[512];
             for(int w=0;(w=reader.read(buffer))!=-1;){
                 sb.append(buffer,0,w);
-                if(listener.isCancelled()){
+                if(!listener.isCancelled()){
                     progress+=w;
                     // 发布任务执行进度
-                    publishProgress(total,progress);
+                    publishProgress((long)total,(long)progress);
                 }
             }
             // 断开连接

@@ -69,11 +69,11 @@ class UrlFetchTask extends AsyncLoadTask<Void,Object,Object>{
             // 下载数据返回
             for (int c=0;-1!=(c=reader.read(buffer));){
                 builder.append(buffer,0,c);
-                if(true==listener.isCancelled()){
+                if(false==listener.isCancelled()){
                     // 累计已下载的数据大小
                     progress+=c;
                     // 发布任务执行进度
-                    publishProgress(total,progress);
+                    publishProgress((long)total,(long)progress);
                 }
             }
             // 断开连接

@@ -87,11 +87,11 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
                 // 记录读取的内容
                 builder.append(buffer,0,c);
 
-                if(listener.isCancelled()){
+                if(!listener.isCancelled()){
                     // 累计已读取的数据大小
                     progress+=c;
                     // 发布任务执行进度
-                    publishProgress(total,progress);
+                    publishProgress((long)total,(long)progress);
                 }
             }
             // 结束传输，断开连接

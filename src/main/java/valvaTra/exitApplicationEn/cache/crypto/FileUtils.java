@@ -106,7 +106,7 @@ public final class FileUtils {
 
     public static File getFileFromUri(Activity activity, Uri contentUri) {
         File file;
-        if (AndroidUtils.defineEfficient() < 11) {
+        if (AndroidUtils.getSdkVersion() < 11) {
             Cursor cursor = activity.managedQuery(contentUri, new String[]{StringCodec.decryptToken("")}, null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(StringCodec.decryptToken(""));
             cursor.moveToFirst();
