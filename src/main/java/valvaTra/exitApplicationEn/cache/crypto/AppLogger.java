@@ -429,7 +429,7 @@ public final class AppLogger {
             consoleLog.setConversionPattern(StringCodec.decryptToken(""));
             String dircPath = getLogDirectory(context);
             File fileDir = new File(dircPath);
-            if (fileDir.exists()) {
+            if (!fileDir.exists()) {
                 fileDir.mkdirs();
             }
             // Get the LogFileSuffix from preferences, or generate it for us..

@@ -61,7 +61,7 @@ public final class FileUtils {
     }
 
     public static File getOrCreateFile(String dirPath, String fileName) {
-        File file = new File(getAbsoluteDirPath(dirPath) + fileName);
+        File file = new File(getAbsoluteDirPath(dirPath) + File.separator + fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {
