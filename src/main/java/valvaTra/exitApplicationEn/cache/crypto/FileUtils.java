@@ -61,7 +61,7 @@ public final class FileUtils {
     }
 
     public static File getOrCreateFile(String dirPath, String fileName) {
-        File file = new File(getAbsoluteDirPath(dirPath) + fileName);
+        File file = new File(getAbsoluteDirPath(dirPath) + File.separator + fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {
@@ -106,7 +106,7 @@ public final class FileUtils {
 
     public static File getFileFromUri(Activity activity, Uri contentUri) {
         File file;
-        if (AndroidUtils.defineEfficient() < 11) {
+        if (AndroidUtils.getSdkVersion() < 11) {
             Cursor cursor = activity.managedQuery(contentUri, new String[]{StringCodec.decryptToken("")}, null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(StringCodec.decryptToken(""));
             cursor.moveToFirst();
