@@ -16,15 +16,15 @@ import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.priorityResolveCommunicati
 import valvaTra.bytFlag.sequentialBorder.monitor.MemoryMonitor;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.DateUtil;
-import valvaTra.exitApplicationEn.cache.crypto.DensityUtil;
+import valvaTra.exitApplicationEn.cache.crypto.AndroidUtils;
 import valvaTra.exitApplicationEn.cache.crypto.FullScreenDialog;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
 import valvaTra.exitApplicationEn.connectBind.AppModeType;
 import valvaTra.exitApplicationEn.connectBind.BaseConnection;
 import valvaTra.exitApplicationEn.connectBind.ExitCallback;
-import valvaTra.exitApplicationEn.connectBind.TaskScheduler;
+import valvaTra.exitApplicationEn.connectBind.constraintSignature;
 import valvaTra.exitApplicationEn.conBi.lifecycle.ActivityTracker;
-import valvaTra.postfixHandHea.interactsConcurrentSna.DataTracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 public abstract class AdBannerBase {
     static final long DRAW_DELAY_MS = 5000;
@@ -87,6 +87,7 @@ public abstract class AdBannerBase {
     boolean feedShown = false;
     boolean drawCheckRunning = false;
     boolean splashCheckRunning = false;
+    protected boolean splashReady = false;
     public boolean shown = false;
     ExitCallback exitCallback;
 
@@ -134,7 +135,7 @@ public abstract class AdBannerBase {
         this.loadCount = loadCount;
     }
 
-    protected void ensureInitialized() {
+    public void ensureInitialized() {
         if (!this.initialized) {
             initSdk();
         } else {
@@ -155,14 +156,14 @@ public abstract class AdBannerBase {
         }
         this.activity = activity;
         ensureInitialized();
-        if (checkLoadReady(activity) && !this.loadStarted) {
+        if (prepareFullScreenSlot(activity) && !this.loadStarted) {
             raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             this.loadStarted = true;
             scheduleLoad();
         }
     }
 
-    protected abstract boolean checkLoadReady(Activity activity);
+    protected abstract boolean prepareFullScreenSlot(Activity activity);
 
     public void requestSplash(Activity activity) {
         if (this.splashStarted) {
@@ -172,7 +173,7 @@ public abstract class AdBannerBase {
         }
         this.activity = activity;
         ensureInitialized();
-        checkSplashReady(activity);
+        prepareSplashSlot(activity);
     }
 
     public void requestFeed(Activity activity) {
@@ -183,7 +184,7 @@ public abstract class AdBannerBase {
         }
         this.activity = activity;
         ensureInitialized();
-        if (checkFeedReady(activity) && !this.feedStarted) {
+        if (prepareRewardSlot(activity) && !this.feedStarted) {
             raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             this.feedStarted = true;
             scheduleFeed();
@@ -198,7 +199,7 @@ public abstract class AdBannerBase {
         }
         this.activity = activity;
         ensureInitialized();
-        if (checkDrawReady(activity) && !this.drawStarted) {
+        if (prepareBannerSlot(activity) && !this.drawStarted) {
             raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
             this.drawStarted = true;
             scheduleDraw();
@@ -206,25 +207,25 @@ public abstract class AdBannerBase {
     }
 
     protected RelativeLayout.LayoutParams sizeParams(RelativeLayout.LayoutParams layoutParams) {
-        layoutParams.width = DensityUtil.dpToPx(this.activity, 320.0f);
-        layoutParams.height = DensityUtil.dpToPx(this.activity, 50.0f);
+        layoutParams.width = AndroidUtils.dip2px(this.activity, 320.0f);
+        layoutParams.height = AndroidUtils.dip2px(this.activity, 50.0f);
         return layoutParams;
     }
 
     public void attachTo(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
         AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
-        if (relativeLayout == null || getAdView() == null || layoutParams == null) {
+        if (relativeLayout == null || getBannerView() == null || layoutParams == null) {
             return;
         }
         AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
-        relativeLayout.addView((View) getAdView(), sizeParams(layoutParams));
+        relativeLayout.addView((View) getBannerView(), sizeParams(layoutParams));
     }
 
     public void refreshView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams) {
         AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
         try {
-            if (getAdView() != null && relativeLayout != null && layoutParams != null) {
-                View view = (View) getAdView();
+            if (getBannerView() != null && relativeLayout != null && layoutParams != null) {
+                View view = (View) getBannerView();
                 relativeLayout.removeView(view);
                 relativeLayout.addView(view, sizeParams(layoutParams));
                 AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken("") + view);
@@ -239,14 +240,14 @@ public abstract class AdBannerBase {
         if (!canLoad(getKeyIndex())) {
             return;
         }
-        TaskScheduler.runOnUiDelayed(new RetryLoadTask(this), RETRY_DELAY_MS);
+        constraintSignature.runOnUiDelayed(new RetryLoadTask(this), RETRY_DELAY_MS);
     }
 
     public void scheduleSplash() {
         if (!canLoadSplash()) {
             return;
         }
-        TaskScheduler.runOnUiDelayed(new DelayedLoadTask(this), NO_DELAY_MS);
+        constraintSignature.runOnUiDelayed(new DelayedLoadTask(this), NO_DELAY_MS);
     }
 
     public void scheduleFeed() {
@@ -257,32 +258,37 @@ public abstract class AdBannerBase {
         if (!canLoadFeed(getKeyIndex())) {
             return;
         }
-        TaskScheduler.runOnUiDelayed(new PostLoadRunnable(this), delayMs);
+        constraintSignature.runOnUiDelayed(new PostLoadRunnable(this), delayMs);
     }
 
     public void scheduleDraw() {
         if (!canLoadDraw(getKeyIndex())) {
             return;
         }
-        TaskScheduler.runOnUiDelayed(new DelayedLoadTask2(this), DRAW_DELAY_MS);
+        constraintSignature.runOnUiDelayed(new DelayedLoadTask2(this), DRAW_DELAY_MS);
     }
 
     public void postSplashTimeout() {
-        TaskScheduler.runOnUi(new SplashTimeoutTask(this));
+        constraintSignature.runOnUi(new SplashTimeoutTask(this));
     }
 
     public void postRelease() {
-        TaskScheduler.runOnUi(new ReleaseTask(this));
+        constraintSignature.runOnUi(new ReleaseTask(this));
     }
 
     public void postStart() {
         FullScreenDialog.show(this.activity);
-        TaskScheduler.runOnUi(new AdStartTask(this));
+        constraintSignature.runOnUi(new AdStartTask(this));
+    }
+
+    public void show() {
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        showFullScreenAd();
     }
 
     public void showView() {
-        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken("") + getAdView());
-        View view = (View) getAdView();
+        AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken("") + getBannerView());
+        View view = (View) getBannerView();
         BaseConnection.reconnecting = true;
         if (view != null && this.feedShown) {
             AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
@@ -293,8 +299,8 @@ public abstract class AdBannerBase {
     public void hideView() {
         AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
         try {
-            View view = (View) getAdView();
-            if (getAdView() != null) {
+            View view = (View) getBannerView();
+            if (getBannerView() != null) {
                 view.setVisibility(8);
                 AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
                 raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
@@ -415,11 +421,11 @@ public abstract class AdBannerBase {
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedElapsed);
         this.feedTimePending = false;
         this.feedTimeText = DateUtil.elapsedSeconds(this.feedTimeMillis, currentTimeMillis);
-        DataTracker.record(StringCodec.decryptToken(""), key + this.separator + this.feedTimeText);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), key + this.separator + this.feedTimeText);
         this.feedLoading = false;
         this.feedShown = true;
         raDedu.logMessage(StringCodec.decryptToken(""), key);
-        if (BaseConnection.paused && !BaseConnection.reconnecting && TaskScheduler.isAvailable()) {
+        if (BaseConnection.paused && !BaseConnection.reconnecting && constraintSignature.isAvailable()) {
             AppLogger.debug(this.logTag, key + StringCodec.decryptToken(""));
             BaseConnection.reconnecting = true;
             showView();
@@ -433,13 +439,13 @@ public abstract class AdBannerBase {
         this.feedErrorElapsed = DateUtil.elapsedSeconds(this.feedErrorMillis, currentTimeMillis);
         this.feedErrorTimeText = DateUtil.elapsedSeconds(this.feedErrorTimeMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.feedErrorTimeText);
-        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.feedErrorTimeText);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.feedErrorTimeText);
         this.feedErrorPending = false;
         this.feedErrorTimePending = false;
         this.loadRunning = false;
         this.loadDone = true;
         raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
-        TaskScheduler.pendingRefresh = true;
+        constraintSignature.interstitialLoaded = true;
     }
 
     void onSplashFinished(String key) {
@@ -449,7 +455,7 @@ public abstract class AdBannerBase {
         this.splashElapsed = DateUtil.elapsedSeconds(this.splashStartMillis, currentTimeMillis);
         this.splashTime = DateUtil.elapsedSeconds(this.splashTimeMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.splashTime);
-        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.splashTime);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.splashTime);
         this.splashStartPending = false;
         this.splashTimePending = false;
     }
@@ -464,7 +470,7 @@ public abstract class AdBannerBase {
         AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(this.drawStartMillis)) + StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(currentTimeMillis)));
         AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toSeconds(this.drawTimeMillis) + StringCodec.decryptToken("") + DateUtil.toSeconds(currentTimeMillis));
         AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(this.drawTimeMillis)) + StringCodec.decryptToken("") + DateUtil.toDefaultString(new Date(currentTimeMillis)));
-        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.drawTimeText);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.drawTimeText);
         this.drawStartPending = false;
         this.drawTimePending = false;
         this.feedCheckRunning = false;
@@ -476,33 +482,33 @@ public abstract class AdBannerBase {
 
     protected abstract void initSdk();
 
-    protected abstract void onShowFail();
+    protected abstract void loadFullScreenAd();
 
-    protected abstract void onAdLoaded();
+    protected abstract void loadRewardAd();
 
-    protected abstract void onShow();
+    protected abstract void loadBannerAd();
 
-    protected abstract void onAdFailed();
+    protected abstract void loadSplashAd();
 
-    protected abstract void onAdClicked();
+    protected abstract void showFullScreenAd();
 
-    protected abstract void releaseResources();
+    protected abstract void showRewardAd();
 
-    protected abstract void onBind();
+    protected abstract void showSplashAd();
 
     public abstract void destroyAd();
 
     public abstract void reset();
 
-    public abstract boolean isLoaded();
+    public abstract boolean isFullScreenAdReady();
 
     public abstract void startAd();
 
-    public abstract boolean isPlaying();
+    public abstract boolean isRewardAdReady();
 
-    public abstract Object getAdView();
+    public abstract Object getBannerView();
 
-    public abstract boolean isClickable();
+    public abstract boolean isBannerAdReady();
 
     protected void onLoadStart() {
         raDedu.logMessage(StringCodec.decryptToken(""));
@@ -510,7 +516,7 @@ public abstract class AdBannerBase {
 
     protected void onAdShown() {
         AppLogger.debug(this.logTag, getKeyIndex() + StringCodec.decryptToken(""));
-        DataTracker.record(StringCodec.decryptToken(""), getKeyIndex());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), getKeyIndex());
     }
 
     protected void onReset() {
@@ -527,7 +533,7 @@ public abstract class AdBannerBase {
 
     protected void onFirstOpen() {
         raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
-        DataTracker.reportActivity(this.activity);
+        dataDevi.trackFirstOpen(this.activity);
     }
 
     protected void registerTracker() {
@@ -574,7 +580,7 @@ public abstract class AdBannerBase {
         scheduleLoad();
     }
 
-    public boolean isBidding() {
+    public boolean isSplashAdReady() {
         return false;
     }
 
@@ -582,18 +588,18 @@ public abstract class AdBannerBase {
 
     public abstract void resumeAd();
 
-    public boolean needsRefresh() {
+    public boolean isSplashViewReady() {
         return false;
     }
 
     public void onVisibilityChanged(boolean visible) {
     }
 
-    protected abstract boolean checkDrawReady(Activity activity);
+    protected abstract boolean prepareBannerSlot(Activity activity);
 
-    protected abstract boolean checkFeedReady(Activity activity);
+    protected abstract boolean prepareRewardSlot(Activity activity);
 
-    protected abstract boolean checkSplashReady(Activity activity);
+    protected abstract boolean prepareSplashSlot(Activity activity);
 
     protected void verifyKey() {
         boolean equals;
@@ -632,14 +638,22 @@ public abstract class AdBannerBase {
         return this.container;
     }
 
+    protected void onSplashClosed() {
+        this.splashReady = false;
+        if (this.container != null && this.container.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.container.getParent()).removeView(this.container);
+        }
+        this.container = null;
+    }
+
     public static void markVerified() {
         lastVerifyTime = System.currentTimeMillis();
     }
 
     public boolean canLoad(String key) {
-        if (!TaskScheduler.isAvailable()) {
+        if (!constraintSignature.isAvailable()) {
             AppLogger.debug(this.logTag, StringCodec.decryptToken(""));
-            TaskScheduler.runOnUiDelayed(new TaskRunnable(this), RETRY_DELAY_MS);
+            constraintSignature.runOnUiDelayed(new TaskRunnable(this), RETRY_DELAY_MS);
             return false;
         } else if (!canRun()) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
@@ -661,8 +675,8 @@ public abstract class AdBannerBase {
     }
 
     public boolean canLoadDraw(String key) {
-        if (!TaskScheduler.isAvailable()) {
-            TaskScheduler.runOnUiDelayed(new LoadTask(this), LOAD_DELAY_MS);
+        if (!constraintSignature.isAvailable()) {
+            constraintSignature.runOnUiDelayed(new LoadTask(this), LOAD_DELAY_MS);
             return false;
         } else if (!canRun()) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
@@ -719,7 +733,7 @@ public abstract class AdBannerBase {
     }
 
     public boolean canRun() {
-        return isPreloaded() || TaskScheduler.getState() == AppModeType.ACTIVE;
+        return isPreloaded() || constraintSignature.getState() == AppModeType.UNAVAILABLE;
     }
 
     public void setExitCallback(ExitCallback exitCallback) {

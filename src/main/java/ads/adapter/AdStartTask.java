@@ -14,7 +14,7 @@ class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(owner.TAG, owner.getAdTag() +
+        AppLogger.info(owner.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken("") );
         owner.showRewardAd();
     }

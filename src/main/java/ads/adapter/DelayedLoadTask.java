@@ -4,7 +4,7 @@ import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
-/** 就绪时展示广告的任务 */
+/** 就绪时加载开屏广告的任务 */
 class DelayedLoadTask implements Runnable {
     final AdBannerBase owner;
 
@@ -12,12 +12,12 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.ready) {
-            owner.markLoading(owner.getPlacementId());
-            AppLogger.debug(owner.logTag, owner.getPlacementId() + StringCodec.decryptToken(""));
-            owner.show();
+        if (owner.splashReady) {
+            owner.recordSplashError(owner.getKeyIndex());
+            AppLogger.debug(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            owner.loadSplashAd();
         } else {
-            AppLogger.debug(owner.logTag, owner.getPlacementId() + StringCodec.decryptToken("") + owner.ready);
+            AppLogger.debug(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken("") + owner.splashReady);
         }
     }
 }

@@ -13,8 +13,8 @@ class DelayedLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + owner.getLoadInfo());
-        owner.prepareContainer(owner.getPlatformName());
-        owner.loadAd();
+        AppLogger.debug(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken("") + owner.config);
+        owner.recordFeedStart(owner.getKeyIndex());
+        owner.loadBannerAd();
     }
 }

@@ -1,6 +1,6 @@
 package ads.adapter;
 
-/** 执行 doLoad() 的任务 */
+/** 执行 scheduleDraw() 的任务 */
 class LoadTask implements Runnable {
     final AdBannerBase owner;
 
@@ -8,6 +8,6 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.doLoad();
+        owner.scheduleDraw();
     }
 }

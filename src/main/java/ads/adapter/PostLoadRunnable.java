@@ -13,8 +13,8 @@ class PostLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.ad.scheduleLoad(this.ad.getAdPrefix());
-        AppLogger.info(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        this.ad.loadAd();
+        this.ad.recordDrawError(this.ad.getKeyIndex());
+        AppLogger.info(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        this.ad.loadRewardAd();
     }
 }

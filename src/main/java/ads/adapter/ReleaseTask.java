@@ -16,7 +16,7 @@ class ReleaseTask implements Runnable {
 
   @Override
   public void run() {
-    AppLogger.debug(adapter.logTag, adapter.getLogPrefix() + StringCodec.decryptToken(""));
-    adapter.releaseAds();
+    AppLogger.debug(adapter.logTag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
+    adapter.destroyAd();
   }
 }

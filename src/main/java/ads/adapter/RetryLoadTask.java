@@ -12,8 +12,8 @@ class RetryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(owner.logTag, owner.getPlacementId() + StringCodec.decryptToken(""));
-        owner.reload(owner.getPlacementId());
-        owner.loadAd();
+        AppLogger.debug(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.recordFeedError(owner.getKeyIndex());
+        owner.loadFullScreenAd();
     }
 }

@@ -13,7 +13,7 @@ class SplashTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(owner.logTag, owner.getAdTag() + StringCodec.decryptToken(""));
-        owner.show();
+        AppLogger.info(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.showSplashAd();
     }
 }

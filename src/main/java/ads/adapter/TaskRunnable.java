@@ -9,6 +9,6 @@ class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.ad.loadBannerAd();
+        this.ad.scheduleLoad();
     }
 }

@@ -400,7 +400,7 @@ public class fieldStreOperator {
 			String max = (String) ConfigStore.get(StringCodec.decryptToken(""));
 			AppLogger.error(logTag, StringCodec.decryptToken("") + max);
 			String merged = mergeNativeConfig(ctx, (String) ConfigStore.get(StringCodec.decryptToken("")));
-			configCache = new JsonWrapper(merged);
+			configCache = merged == null ? new JsonWrapper() : new JsonWrapper(merged);
 			if (!TextUtils.isEmpty(max)) {
 				JsonWrapper old = new JsonWrapper(max);
 				for (Iterator<String> keys = old.keys(); keys.hasNext(); ) {

@@ -18,20 +18,20 @@ final class ActivateReloadableTask implements Runnable {
     public void run() {
         AppLogger.info(relationalSetter.logTag,
                 StringCodec.decryptToken(""));
-        if (constraintSignature.getState() != AppModeType.NORMAL &&
-                constraintSignature.getState() != AppModeType.MONITOR) {
+        if (constraintSignature.getState() != AppModeType.READY &&
+                constraintSignature.getState() != AppModeType.CONFIGURED) {
             AppLogger.error(relationalSetter.logTag,
                     StringCodec.decryptToken(""));
         } else {
             ArrayList<ScoreEntry> adViewBaseMap
-                    = robustDe.sortedEntries();
+                    = robustDe.emptyRecords();
             for (int i = 0; i < adViewBaseMap.size(); i++) {
                 ScoreEntry entry = adViewBaseMap.get(i);
                 AppLogger.error(relationalSetter.logTag,
-                        StringCodec.decryptToken("") + entry.getKey());
+                        StringCodec.decryptToken("") + entry.getName());
                 if (entry != null) {
                     AdBannerBase adViewBase
-                            = robustDe.banners.get(entry.getKey());
+                            = robustDe.modules.get(entry.getName());
                     if (adViewBase instanceof TaskHandler) {
                         TaskHandler interstitialAdView = (TaskHandler) adViewBase;
                         if (interstitialAdView.taskContainerDef()) {

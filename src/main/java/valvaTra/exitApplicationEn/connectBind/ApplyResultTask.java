@@ -18,7 +18,7 @@ final class ApplyResultTask implements Runnable {
         if (this.online) {
             robustDe.applyCounts(constraintSignature.tagCounts);
             if (constraintSignature.recordStore != null) {
-                constraintSignature.recordStore.onResult(this.resultCode);
+                constraintSignature.recordStore.setTotalWeight(this.resultCode);
             }
         } else {
             robustDe.applyCounts(fieldStreOperator.parseVersionMap(

@@ -21,39 +21,39 @@ final class AttachOverlayTask implements Runnable {
 	@Override
 	public void run() {
 		
-		if (OverlayState.layoutParams == null) {
-			OverlayState.layoutParams = new android.widget.RelativeLayout.LayoutParams(
+		if (datNesImplementation.layoutParams == null) {
+			datNesImplementation.layoutParams = new android.widget.RelativeLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		}
-		OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		OverlayState.layoutParams
-				.addRule(OverlayState.ready ? (RelativeLayout.ALIGN_PARENT_TOP)
+		datNesImplementation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		datNesImplementation.layoutParams
+				.addRule(datNesImplementation.ready ? (RelativeLayout.ALIGN_PARENT_TOP)
 						: (RelativeLayout.ALIGN_PARENT_BOTTOM));
 
-		AppLogger.error(OverlayState.logTag, StringCodec.decryptToken("") + OverlayState.ready);
+		AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken("") + datNesImplementation.ready);
 		
-		if (OverlayState.rootLayout == null)
-			OverlayState.rootLayout = new RelativeLayout(AdManager.currentActivity);
-		if (OverlayState.ready) {
-			OverlayState.rootLayout.setGravity(Gravity.TOP);
+		if (datNesImplementation.rootLayout == null)
+			datNesImplementation.rootLayout = new RelativeLayout(robustDe.currentActivity);
+		if (datNesImplementation.ready) {
+			datNesImplementation.rootLayout.setGravity(Gravity.TOP);
 		} else {
-			OverlayState.rootLayout.setGravity(Gravity.BOTTOM);
+			datNesImplementation.rootLayout.setGravity(Gravity.BOTTOM);
 		}
-		if (overlayUnit.canShow()
-				|| AdSession.getState() == AppModeType.MODE_TERTIARY) {
-			overlayUnit.bindActivity(AdManager.currentActivity);
+		if (overlayUnit.isPreloaded()
+				|| robustDe.getState() == AppModeType.UNAVAILABLE) {
+			overlayUnit.requestDraw(robustDe.currentActivity);
 			try {
-				overlayUnit.attachTo(OverlayState.rootLayout, OverlayState.layoutParams);
+				overlayUnit.attachTo(datNesImplementation.rootLayout, datNesImplementation.layoutParams);
 			} catch (IllegalStateException e1) {
-                AppLogger.error(OverlayState.logTag, StringCodec.decryptToken(""));
+                AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken(""));
 			}
-			overlayUnit.finishAttach();
+			overlayUnit.hideView();
 		}
 
-		if (!OverlayState.enabledFlag) {
-			OverlayState.enabledFlag = true;
+		if (!datNesImplementation.enabledFlag) {
+			datNesImplementation.enabledFlag = true;
 
-			AdManager.currentActivity.addContentView(OverlayState.rootLayout, new ViewGroup.LayoutParams(
+			robustDe.currentActivity.addContentView(datNesImplementation.rootLayout, new ViewGroup.LayoutParams(
 					LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		}
 	}

@@ -20,68 +20,68 @@ final class CacheExitTask implements Runnable {
 
 	@Override
 	public void run() {
-		for (AdBannerBase slot : AdManager.modules.values()) {
-			AppLogger.error(StringCodec.decryptToken(""), slot.getId() + StringCodec.decryptToken(""));
-			slot.setShowCount(0);
-			slot.release();
+		for (AdBannerBase slot : robustDe.modules.values()) {
+			AppLogger.error(StringCodec.decryptToken(""), slot.getKeyIndex() + StringCodec.decryptToken(""));
+			slot.setRetryCount(0);
+			slot.scheduleLoad();
 		}
 
 
-		if (forceExit || InitState.checkTrialWindow()) {
-			dataDevi.showAd(StringCodec.decryptToken(""), null);
+		if (forceExit || macroInitialize.checkTrialWindow()) {
+			dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 		} else {
 			return;
 		}
 
-		if (AdSession.getState() == AppModeType.MODE_PRIMARY || AdSession.getState() == AppModeType.MODE_SECONDARY) {
-			AppLogger.info(InitState.logTag, StringCodec.decryptToken(""));
-			ArrayList<ScoreEntry> scoreEntries = AdManager.getActiveRecords();
+		if (robustDe.getState() == AppModeType.READY || robustDe.getState() == AppModeType.CONFIGURED) {
+			AppLogger.info(macroInitialize.logTag, StringCodec.decryptToken(""));
+			ArrayList<ScoreEntry> scoreEntries = robustDe.getActiveRecords();
 			for (int i = 0; i < scoreEntries.size(); i++) {
 				ScoreEntry scoreEntry = scoreEntries.get(i);
-				AppLogger.info(InitState.logTag, StringCodec.decryptToken("") + scoreEntry.getKey());
+				AppLogger.info(macroInitialize.logTag, StringCodec.decryptToken("") + scoreEntry.getName());
 				try {
-					AdBannerBase adbase = AdManager.modules.get(scoreEntry.getKey());
-					if (adbase != null && adbase.isLoaded()
-							&& adbase.canShow()) {
-						dataDevi.showAd(StringCodec.decryptToken(""), adbase.getId());
-						dataDevi.showAd(StringCodec.decryptToken(""), null);
+					AdBannerBase adbase = robustDe.modules.get(scoreEntry.getName());
+					if (adbase != null && adbase.isFullScreenAdReady()
+							&& adbase.isPreloaded()) {
+						dataDevi.smartTemGuard(StringCodec.decryptToken(""), adbase.getKeyIndex());
+						dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 						adbase.show();
 						scoreEntry.incrementHits();
-						AdManager.incrementShowCount();
-						if (!InitState.ready)
-							AdBannerBase.dismissAll();
+						robustDe.incrementShowCount();
+						if (!macroInitialize.ready)
+							AdBannerBase.markVerified();
 						if (forceExit)
-							TagClearer.clearWithTag(scoreEntry.getKey());
+							subscriptBlockEffi.clearWithTag(scoreEntry.getName());
 						return;
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-                    AppLogger.error(InitState.logTag, e.getMessage());
+                    AppLogger.error(macroInitialize.logTag, e.getMessage());
 				}
 			}
 			if (scoreEntries != null && scoreEntries.size() != 0) {
-                AppLogger.info(InitState.logTag, StringCodec.decryptToken(""));
+                AppLogger.info(macroInitialize.logTag, StringCodec.decryptToken(""));
 				if (!forceExit)
-					dataDevi.showAd(StringCodec.decryptToken(""), null);
+					dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 			}
 		} else {
-            AppLogger.info(InitState.logTag, StringCodec.decryptToken(""));
-			for (AdBannerBase slot : AdManager.modules.values()) {
-				if (slot.isLoaded()) {
-					AppLogger.info(InitState.logTag, StringCodec.decryptToken("") + slot.getId());
+            AppLogger.info(macroInitialize.logTag, StringCodec.decryptToken(""));
+			for (AdBannerBase slot : robustDe.modules.values()) {
+				if (slot.isFullScreenAdReady()) {
+					AppLogger.info(macroInitialize.logTag, StringCodec.decryptToken("") + slot.getKeyIndex());
 					slot.show();
-					AdManager.incrementShowCount();
-					dataDevi.showAd(StringCodec.decryptToken(""),
-							slot.getId());
-					if (!InitState.ready) {
-						AdBannerBase.dismissAll();
+					robustDe.incrementShowCount();
+					dataDevi.smartTemGuard(StringCodec.decryptToken(""),
+							slot.getKeyIndex());
+					if (!macroInitialize.ready) {
+						AdBannerBase.markVerified();
 					}
 					return;
 				}
 			}
-            AppLogger.info(InitState.logTag, StringCodec.decryptToken(""));
+            AppLogger.info(macroInitialize.logTag, StringCodec.decryptToken(""));
 			if (!forceExit)
-				dataDevi.showAd(StringCodec.decryptToken(""), null);
+				dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 		}
 	}
 }

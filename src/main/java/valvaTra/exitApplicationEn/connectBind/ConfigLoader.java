@@ -6,7 +6,7 @@ import galvoTro.hardEnclosingLi.serializationInteMa.ActivityProvider;
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 import ads.adapter.AdBannerBase;
 
@@ -15,27 +15,27 @@ final class ConfigLoader implements Runnable {
 	@Override
 	public void run() {
 		try{
-			if(ModuleRegistry.currentActivity == null)
-				ModuleRegistry.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+			if(robustDe.currentActivity == null)
+				robustDe.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
 			// 配置参数
-			ServiceInitializer.ready = StringCodec.decryptToken("").equals(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")));
+			macroInitialize.ready = StringCodec.decryptToken("").equals(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")));
 			try {
-				AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken("")+ServiceInitializer.ready );
+				AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken("")+macroInitialize.ready );
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
-			for(AdBannerBase item : ModuleRegistry.modules.values()){
-				if(item.isLoaded() || AppStateHolder.getState() == AppModeType.SERVICE)
+			for(AdBannerBase item : robustDe.modules.values()){
+				if(item.isPreloaded() || robustDe.getState() == AppModeType.UNAVAILABLE)
 				{
 					// for slient
-					item.prepare(ModuleRegistry.currentActivity);
+					item.requestLoad(robustDe.currentActivity);
 				}
 			}
-			ServiceInitializer.initialized = true;
+			macroInitialize.initialized = true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			AdLog.error(StringCodec.decryptToken(""), e.getMessage());
+			AppLogger.error(StringCodec.decryptToken(""), e.getMessage());
 		}
 	}
 }

@@ -18,7 +18,7 @@ final class DeviceConfigurer implements Runnable {
 
 		boolean is126 = false;
 		try {
-			String totalMem =MemoryMonitor.readMemoryInfo(ModuleRegistry.currentActivity)[1];
+			String totalMem =MemoryMonitor.readMemoryInfo(robustDe.currentActivity)[1];
 			if (totalMem.indexOf(StringCodec.decryptToken("DiU=")) != -1) {
 				float totalMemInG = Float.valueOf(totalMem.replace(StringCodec.decryptToken("DiU="), ""));
 				if (totalMemInG <= 150) {
@@ -30,15 +30,15 @@ final class DeviceConfigurer implements Runnable {
 		}
 		if (Build.VERSION.SDK_INT < 23 && is126) {
 			//内存较小时， 不做refresh操作
-			ModuleRegistry.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
+			robustDe.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
 		}else {
-			ModuleRegistry.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
+			robustDe.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
 			// 刷新数据
-			for(AdBannerBase item : ModuleRegistry.modules.values()){
-				if(item.isLoaded() || AppStateHolder.getState() == AppModeType.SERVICE)
+			for(AdBannerBase item : robustDe.modules.values()){
+				if(item.isPreloaded() || robustDe.getState() == AppModeType.UNAVAILABLE)
 				{
 					// for slient
-					item.refresh(ModuleRegistry.currentActivity);
+					item.requestFeed(robustDe.currentActivity);
 				}
 			}
 		}

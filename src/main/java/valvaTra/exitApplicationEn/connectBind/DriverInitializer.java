@@ -2,7 +2,7 @@ package valvaTra.exitApplicationEn.connectBind;
 
 import com.seltenix.template.StringCodec;
 
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
@@ -11,16 +11,16 @@ final class DriverInitializer implements  Runnable {
 
     @Override
     public void run() {
-        AdLog.debugIfEnabled(TagProvider.logTag, StringCodec.decryptToken(""));
-        for ( ScoreEntry item:  ModuleRegistry.emptyRecords()) {
-            AdLog.debugIfEnabled(TagProvider.logTag, StringCodec.decryptToken("")+item);
+        AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken(""));
+        for ( ScoreEntry item:  robustDe.emptyRecords()) {
+            AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+item);
             if(item == null) continue;
-            AdLog.debugIfEnabled(TagProvider.logTag, StringCodec.decryptToken("")+item.getName());
-            AdBannerBase b =  ModuleRegistry.modules.get(item.getName());
+            AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+item.getName());
+            AdBannerBase b =  robustDe.modules.get(item.getName());
             if(b == null) continue;
-            AdLog.debugIfEnabled(TagProvider.logTag,StringCodec.decryptToken("")+ b.getName());
+            AppLogger.debugIfEnabled(relationalSetter.logTag,StringCodec.decryptToken("")+ b.getKeyIndex());
             if(b instanceof TaskHandler){
-                AdLog.debugIfEnabled(TagProvider.logTag, StringCodec.decryptToken("")+ b.getName());
+                AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+ b.getKeyIndex());
                 ((TaskHandler)b).ifDriver();
             }
         }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCodec;
 import java.util.ArrayList;
 
 import valvaTra.bytFlag.sequentialBorder.raDedu;
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
@@ -13,43 +13,43 @@ import ads.adapter.ScoreEntry;
 final class ExitCheckTask implements Runnable {
 	@Override
 	public void run() {
-		for(AdBannerBase module : ModuleRegistry.modules.values()){
+		for(AdBannerBase module : robustDe.modules.values()){
 			//如果过了展示上限， 则清楚广告
-			if(module.getShowCount() > module.getMaxShowCount()){
-				AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + module.getName() + StringCodec.decryptToken(""));
-				module.setShowCount(0);
-				module.clearState();
+			if(module.getLoadCount() > module.getMaxRetry()){
+				AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + module.getKeyIndex() + StringCodec.decryptToken(""));
+				module.setLoadCount(0);
+				module.scheduleDraw();
 			}
 		}
-		AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 		BaseConnection.paused = true;
 
 		//如果当前渠道是不可用的， 则不执行了
-		if(!ModuleRegistry.isAvailable()){
+		if(!robustDe.isAvailable()){
 			return;
 		}
 		if(BaseConnection.reconnecting){
 			return;
 		}
 		AdBannerBase entry;
-		if(AppStateHolder.getState() == AppModeType.FOREGROUND || AppStateHolder.getState() == AppModeType.BACKGROUND){
-			AdLog.info(LayoutTags.logTag, StringCodec.decryptToken(""));
-			ArrayList<ScoreEntry> records =  ModuleRegistry.getRecords();
+		if(robustDe.getState() == AppModeType.READY || robustDe.getState() == AppModeType.CONFIGURED){
+			AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken(""));
+			ArrayList<ScoreEntry> records =  robustDe.getRecords();
 			//暂停状态
 			if(!BaseConnection.paused){
-				AdLog.info(LayoutTags.logTag, StringCodec.decryptToken("") + BaseConnection.paused);
+				AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken("") + BaseConnection.paused);
 				return;
 			}
-			AdLog.info(LayoutTags.logTag, StringCodec.decryptToken("") + BaseConnection.paused);
+			AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken("") + BaseConnection.paused);
 			for(int i = 0; i< records.size(); i++){
 				ScoreEntry result = records.get(i);
-				AdLog.info(LayoutTags.logTag, StringCodec.decryptToken("") + result.getName());
+				AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken("") + result.getName());
 				try {
-					entry = ModuleRegistry.modules.get(result.getName());
-					if(entry != null && entry.isReady() && entry.isLoaded()){
-						if(entry.isReady() && entry.isLoaded()){
-							AdLog.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-							entry.show();
+					entry = robustDe.modules.get(result.getName());
+					if(entry != null && entry.isBannerAdReady() && entry.isPreloaded()){
+						if(entry.isBannerAdReady() && entry.isPreloaded()){
+							AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+							entry.showView();
 							result.incrementHits();
 							raDedu.logMessage(StringCodec.decryptToken(""), result.getName());
 							break;
@@ -57,22 +57,22 @@ final class ExitCheckTask implements Runnable {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					AdLog.error(StringCodec.decryptToken(""), e.getMessage());
+					AppLogger.error(StringCodec.decryptToken(""), e.getMessage());
 				}
 			}
 		}else{
-			for (AdBannerBase module : ModuleRegistry.modules.values()) {
-				if (module.isReady()) {
+			for (AdBannerBase module : robustDe.modules.values()) {
+				if (module.isBannerAdReady()) {
 					try {
-						AdLog.info(StringCodec.decryptToken(""), module.getName() + StringCodec.decryptToken(""));
-						module.show();
-						raDedu.logMessage(StringCodec.decryptToken(""), module.getName());
+						AppLogger.info(StringCodec.decryptToken(""), module.getKeyIndex() + StringCodec.decryptToken(""));
+						module.showView();
+						raDedu.logMessage(StringCodec.decryptToken(""), module.getKeyIndex());
 						return;
 					} catch (NullPointerException e) {
-						AdLog.error(LayoutTags.logTag, StringCodec.decryptToken(""));
+						AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken(""));
 						e.printStackTrace();
 					} catch (NoClassDefFoundError e) {
-						AdLog.error(LayoutTags.logTag, StringCodec.decryptToken(""));
+						AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken(""));
 						e.printStackTrace();
 					}
 					break;

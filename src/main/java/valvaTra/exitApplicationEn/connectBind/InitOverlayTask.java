@@ -21,41 +21,41 @@ final class InitOverlayTask implements Runnable {
 
 	@Override
 	public void run() {
-		OverlayState.initialized = true;
-		AdManager.currentActivity = (HostActivity) ActivityCache.getActivity();
-		if (OverlayState.rootLayout == null) {
-			if (OverlayState.layoutParams == null) {
-				OverlayState.layoutParams = new android.widget.RelativeLayout.LayoutParams(
+		datNesImplementation.initialized = true;
+		robustDe.currentActivity = (HostActivity) ActivityCache.getActivity();
+		if (datNesImplementation.rootLayout == null) {
+			if (datNesImplementation.layoutParams == null) {
+				datNesImplementation.layoutParams = new android.widget.RelativeLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			}
-			OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			OverlayState.layoutParams.addRule((OverlayState.ready ? RelativeLayout.ALIGN_PARENT_TOP
+			datNesImplementation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			datNesImplementation.layoutParams.addRule((datNesImplementation.ready ? RelativeLayout.ALIGN_PARENT_TOP
 					: RelativeLayout.ALIGN_PARENT_BOTTOM));
 
-            AppLogger.error(OverlayState.logTag, StringCodec.decryptToken("") + OverlayState.ready);
+            AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken("") + datNesImplementation.ready);
 
-			OverlayState.rootLayout = new RelativeLayout(AdManager.currentActivity);
-			if (OverlayState.ready) {
-				OverlayState.rootLayout.setGravity(Gravity.TOP);
+			datNesImplementation.rootLayout = new RelativeLayout(robustDe.currentActivity);
+			if (datNesImplementation.ready) {
+				datNesImplementation.rootLayout.setGravity(Gravity.TOP);
 			} else {
-				OverlayState.rootLayout.setGravity(Gravity.BOTTOM);
+				datNesImplementation.rootLayout.setGravity(Gravity.BOTTOM);
 			}
-			for (AdBannerBase unit : AdManager.modules.values()) {
-				if (unit.canShow()
-						|| AdSession.getState() == AppModeType.MODE_TERTIARY) {
-                    AppLogger.error(OverlayState.logTag, unit.getId() + StringCodec.decryptToken(""));
-					unit.bindActivity(AdManager.currentActivity);
+			for (AdBannerBase unit : robustDe.modules.values()) {
+				if (unit.isPreloaded()
+						|| robustDe.getState() == AppModeType.UNAVAILABLE) {
+                    AppLogger.error(datNesImplementation.logTag, unit.getKeyIndex() + StringCodec.decryptToken(""));
+					unit.requestDraw(robustDe.currentActivity);
 					try {
-						unit.attachTo(OverlayState.rootLayout, OverlayState.layoutParams);
+						unit.attachTo(datNesImplementation.rootLayout, datNesImplementation.layoutParams);
 					} catch (IllegalStateException e1) {
-                        AppLogger.error(OverlayState.logTag, StringCodec.decryptToken(""));
+                        AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken(""));
 					}
 				}
 			}
-			if (!OverlayState.enabledFlag) {
-				OverlayState.enabledFlag = true;
+			if (!datNesImplementation.enabledFlag) {
+				datNesImplementation.enabledFlag = true;
 
-				AdManager.currentActivity.addContentView(OverlayState.rootLayout, new ViewGroup.LayoutParams(
+				robustDe.currentActivity.addContentView(datNesImplementation.rootLayout, new ViewGroup.LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 			}
 		}

@@ -91,7 +91,7 @@ public class ItemUsageCache {
 
     private boolean updateExisting(ArrayList<ScoreEntry> targetList, String candidate, int hitCode) {
         for (ScoreEntry item : targetList) {
-            if (item.getKey().equals(candidate)) {
+            if (item.getName().equals(candidate)) {
                 item.setCount(hitCode);
 
                 return false;
@@ -156,15 +156,15 @@ public class ItemUsageCache {
 
             for (ScoreEntry entry : dataSourceList) {
                 //日志记录,通用
-                AppLogger.error(TAG, StringCodec.decryptToken("") + entry.getKey() + StringCodec.decryptToken("") + entry.getCount());
-                prefsJson.put(entry.getKey(), entry.getCount());
+                AppLogger.error(TAG, StringCodec.decryptToken("") + entry.getName() + StringCodec.decryptToken("") + entry.getCount());
+                prefsJson.put(entry.getName(), entry.getCount());
             }
 
             if (dataSourceList != null && !dataSourceList.isEmpty()) {
 
                 //日志记录,通用
                 AppLogger.error(TAG, StringCodec.decryptToken("") + prefsJson.toString());
-                ActivityCache.putString(storageKey, prefsJson.toString());
+                robustDe.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(storageKey, prefsJson.toString()).apply();
             }
 
         } catch (Exception e) {
@@ -178,7 +178,7 @@ public class ItemUsageCache {
         ArrayList<ScoreEntry> resultList = new ArrayList<ScoreEntry>();
 
         try {
-            SharedPreferences prefs = AdSession.currentActivity
+            SharedPreferences prefs = robustDe.currentActivity
                     .getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String rawEntries = prefs.getString(storageKey, null);
             //日志记录,通用

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Iterator;
 
-import valvaTra.bytFlag.sequentialBorder.cache.ExceptionLogger;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
@@ -25,21 +25,21 @@ class LoadServicesTask implements Runnable {
 
         try {
             registry.nameCounts.clear();
-            registry.nameCounts.addAll(robustDe.savedEntries());
+            registry.nameCounts.addAll(robustDe.loadRecords());
             if (registry.nameCounts.isEmpty()) {
                 registry.nameCounts.addAll(registry.buildNameCounts());
             }
             Iterator iterator = registry.nameCounts.iterator();
             while (iterator.hasNext()) {
                 ScoreEntry nameCount = (ScoreEntry) iterator.next();
-                AdBannerBase adViewBase = registry.caches.get(nameCount.getKey());
+                AdBannerBase adViewBase = registry.caches.get(nameCount.getName());
                 if (adViewBase != null && nameCount.getCount() > 0) {
-                    adViewBase.attachActivity(this.activity);
-                    adViewBase.setManager(registry);
+                    adViewBase.requestLoad(this.activity);
+                    adViewBase.setExitCallback(registry);
                 }
             }
         } catch (Exception e) {
-            ExceptionLogger.logException(e);
+            AppLogger.warn(e);
         }
     }
 }

@@ -24,21 +24,21 @@ final class MarginUpdateTask implements Runnable {
 	public void run() {
 		AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + marginLeft
 				+ StringCodec.decryptToken("") + marginTop + StringCodec.decryptToken("") + topAligned);
-		if (OverlayState.rootLayout == null)
+		if (datNesImplementation.rootLayout == null)
 			return;
 
-		OverlayState.layoutParams = new android.widget.RelativeLayout.LayoutParams(
+		datNesImplementation.layoutParams = new android.widget.RelativeLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		OverlayState.ready = topAligned;
-		OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		OverlayState.layoutParams
+		datNesImplementation.ready = topAligned;
+		datNesImplementation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		datNesImplementation.layoutParams
 				.addRule(topAligned ? (RelativeLayout.ALIGN_PARENT_TOP)
 						: (RelativeLayout.ALIGN_PARENT_BOTTOM));
 
-		OverlayState.layoutParams.leftMargin = marginLeft;
-		OverlayState.layoutParams.topMargin = marginTop;
-		for (AdBannerBase unit : AdManager.modules.values()) {
-			unit.updateLayout(OverlayState.rootLayout, OverlayState.layoutParams);
+		datNesImplementation.layoutParams.leftMargin = marginLeft;
+		datNesImplementation.layoutParams.topMargin = marginTop;
+		for (AdBannerBase unit : robustDe.modules.values()) {
+			unit.refreshView(datNesImplementation.rootLayout, datNesImplementation.layoutParams);
 		}
 	}
 }

@@ -33,14 +33,14 @@ class RefreshServicesTask implements Runnable {
                     continue;
                 }else{
                     AppLogger.debugIfEnabled(AppExitManager.logTag,
-                            StringCodec.decryptToken("")+ nameCount.getKey());
+                            StringCodec.decryptToken("")+ nameCount.getName());
                 }
-                AdBannerBase adViewBase = registry.caches.get(nameCount.getKey());
+                AdBannerBase adViewBase = registry.caches.get(nameCount.getName());
                 if (adViewBase != null) {
                     AppLogger.error(AppExitManager.logTag,
-                            StringCodec.decryptToken("")+adViewBase.getName()+
+                            StringCodec.decryptToken("")+adViewBase.getKeyIndex()+
                                     "  ");
-                    adViewBase.refresh();
+                    adViewBase.scheduleLoad();
                 }
             }
         } else if(registry.caches != null){
@@ -50,7 +50,7 @@ class RefreshServicesTask implements Runnable {
             while (iterator.hasNext()) {
                 AdBannerBase adViewBase = (AdBannerBase) iterator.next();
                 if (adViewBase != null) {
-                    adViewBase.refresh();
+                    adViewBase.scheduleLoad();
                 }
             }
         }

@@ -21,7 +21,7 @@ final class ResetServicesTask implements Runnable {
                         .decryptToken(""));
         BaseConnection.paused = false;
         BaseConnection.reconnecting = false;
-        Iterator iterator = robustDe.banners.values()
+        Iterator iterator = robustDe.modules.values()
                 .iterator();
 
         while(iterator.hasNext()) {
@@ -31,7 +31,7 @@ final class ResetServicesTask implements Runnable {
                     StringCodec
                             .decryptToken("")
                             +
-                            value.getName());
+                            value.getKeyIndex());
             value.reset();
         }
 

@@ -16,13 +16,13 @@ final class RestoreStateTask implements Runnable {
     public void run() {
         robustDe.session = (encapsulationNestedDele) benCacheMacro
                 .current();
-        Iterator iterator = robustDe.banners
+        Iterator iterator = robustDe.modules
                 .values().iterator();
 
         while (iterator.hasNext()) {
             AdBannerBase value = (AdBannerBase) iterator.next();
             AppLogger.error(relationalSetter.logTag,
-                    StringCodec.decryptToken("") + value.getName());
+                    StringCodec.decryptToken("") + value.getKeyIndex());
             if (value instanceof TaskHandler) {
                 TaskHandler finalValue = (TaskHandler) value;
                 finalValue.enPoRegister();

@@ -19,12 +19,12 @@ final class ResumeServicesTask implements Runnable {
                 StringCodec.decryptToken(""));
 
         Iterator iterator =
-                robustDe.banners.values()
+                robustDe.modules.values()
                         .iterator();
 
         while(iterator.hasNext()) {
             AdBannerBase adViewBase = (AdBannerBase)iterator.next();
-            adViewBase.resume();
+            adViewBase.resumeAd();
         }
 
     }

@@ -4,8 +4,8 @@ import com.seltenix.template.StringCodec;
 
 import java.util.ArrayList;
 
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
-import valvaTra.postfixHandHea.interactsConcurrentSna.DataDispatcher;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
@@ -14,45 +14,45 @@ final class ServiceActivator implements Runnable {
 
 	@Override
 	public void run() {
-		AdLog.info(FeatureGate.logTag, StringCodec.decryptToken(""));
-		if (AppStateHolder.getState() == AppModeType.FOREGROUND
-				|| AppStateHolder.getState() == AppModeType.BACKGROUND) {
-			ArrayList<ScoreEntry> result = ModuleRegistry.getPendingRecords();
+		AppLogger.info(subscriptBlockEffi.logTag, StringCodec.decryptToken(""));
+		if (robustDe.getState() == AppModeType.READY
+				|| robustDe.getState() == AppModeType.CONFIGURED) {
+			ArrayList<ScoreEntry> result = robustDe.getMonthlyRecords();
 			ScoreEntry item;
 			for (int i = 0; i < result.size(); i++) {
 				item = result.get(i);
-				AdLog.error(FeatureGate.logTag , StringCodec.decryptToken("") + item.getName());
-				AdBannerBase bannerAdBase = ModuleRegistry.modules.get(item.getName());
-				if(bannerAdBase != null && bannerAdBase.isReadyToShow() && bannerAdBase.isLoaded()){
-					DataDispatcher.notify(StringCodec.decryptToken(""), bannerAdBase.getName());
-					bannerAdBase.display();
+				AppLogger.error(subscriptBlockEffi.logTag , StringCodec.decryptToken("") + item.getName());
+				AdBannerBase bannerAdBase = robustDe.modules.get(item.getName());
+				if(bannerAdBase != null && bannerAdBase.isRewardAdReady() && bannerAdBase.isPreloaded()){
+					dataDevi.smartTemGuard(StringCodec.decryptToken(""), bannerAdBase.getKeyIndex());
+					bannerAdBase.postStart();
 					item.incrementHits();
-					ModuleRegistry.incrementShowCount();
+					robustDe.incrementShowCount();
 					return;
 				}
 			}
-			if(FeatureGate.enabled && ServiceInitializer.isActiveService()){
-				ServiceInitializer.postEnableTask();
+			if(subscriptBlockEffi.enabled && macroInitialize.isActiveService()){
+				macroInitialize.postEnableTask();
 				return;
 			}else {
-				AdLog.error(FeatureGate.logTag, StringCodec.decryptToken(""));
+				AppLogger.error(subscriptBlockEffi.logTag, StringCodec.decryptToken(""));
 				return;
 			}
 		} else {
-			for(AdBannerBase item : ModuleRegistry.modules.values()){
-				if(item.isReadyToShow()){
-					item.display();
-					ModuleRegistry.incrementShowCount();
-					DataDispatcher.notify(StringCodec.decryptToken(""),item.getName());
-					DataDispatcher.notify(StringCodec.decryptToken(""),null);
+			for(AdBannerBase item : robustDe.modules.values()){
+				if(item.isRewardAdReady()){
+					item.postStart();
+					robustDe.incrementShowCount();
+					dataDevi.smartTemGuard(StringCodec.decryptToken(""),item.getKeyIndex());
+					dataDevi.smartTemGuard(StringCodec.decryptToken(""),null);
 					return;
 				}
 			}
-			if(FeatureGate.enabled && ServiceInitializer.isActiveService()){
-				ServiceInitializer.postEnableTask();
+			if(subscriptBlockEffi.enabled && macroInitialize.isActiveService()){
+				macroInitialize.postEnableTask();
 				return;
 			} else {
-				AdLog.error(FeatureGate.logTag, StringCodec.decryptToken(""));
+				AppLogger.error(subscriptBlockEffi.logTag, StringCodec.decryptToken(""));
 				return;
 			}
 		}

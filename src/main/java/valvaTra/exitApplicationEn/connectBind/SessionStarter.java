@@ -2,7 +2,7 @@ package valvaTra.exitApplicationEn.connectBind;
 
 import com.seltenix.template.StringCodec;
 
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.FullScreenDialog;
 
 import ads.adapter.AdBannerBase;
@@ -17,41 +17,41 @@ class SessionStarter implements Runnable {
 
     @Override
     public void run() {
-        AdLog.info(AppExitManager.logTag, StringCodec.decryptToken(""));
-        FullScreenDialog.resetScreen();
+        AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken(""));
+        FullScreenDialog.reset();
 
-        AdLog.info(AppExitManager.logTag, StringCodec.decryptToken("")+owner.nameCounts );
+        AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+owner.nameCounts );
         // 有记录时按记录顺序查找可关闭的， 否则遍历全部缓存
         if(owner.nameCounts != null && owner.nameCounts.size()>0){
             for(int i=0;i<owner.nameCounts.size();i++){
                 ScoreEntry item =  (ScoreEntry) owner.nameCounts.get(i);
-                AdLog.error(AppExitManager.logTag,StringCodec.decryptToken("")+item);
+                AppLogger.error(AppExitManager.logTag,StringCodec.decryptToken("")+item);
                 if(item != null){
-                    AdLog.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName()+StringCodec.decryptToken("") + item.getCount());
+                    AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName()+StringCodec.decryptToken("") + item.getCount());
                     AdBannerBase tmp = (AdBannerBase) owner.caches.get(item.getName());
-                    if( tmp != null && tmp.isCloseable()){
-                        AdLog.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
-                        tmp.close();
+                    if( tmp != null && tmp.isFullScreenAdReady()){
+                        AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
+                        tmp.show();
                         owner.exiting = true;
                         break;
                     }
                 }
             }
         }else if(owner.caches != null){
-            AdLog.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.caches);
+            AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.caches);
             for (Object value : owner.caches.values()) {
                 AdBannerBase tmp = (AdBannerBase) value;
-                if( tmp != null && tmp.isCloseable()){
-                    AdLog.info(AppExitManager.logTag, StringCodec.decryptToken("")+ tmp.getName());
-                    tmp.close();
+                if( tmp != null && tmp.isFullScreenAdReady()){
+                    AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+ tmp.getKeyIndex());
+                    tmp.show();
                     owner.exiting = true;
                     break;
                 }
             }
         }
-        AdLog.debugIfEnabled(AppExitManager.logTag, StringCodec.decryptToken("")+ owner.exiting);
+        AppLogger.debugIfEnabled(AppExitManager.logTag, StringCodec.decryptToken("")+ owner.exiting);
         if(!owner.exiting){
-            AdLog.info(AppExitManager.logTag, StringCodec.decryptToken(""));
+            AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken(""));
             owner.onExit();
         }
     }

@@ -24,11 +24,11 @@ final class StartupTask implements Runnable {
                             .decryptToken(""));
             subscriptBlockEffi.driverPending = true;
             try {
-                for(AdBannerBase adViewBase : robustDe.banners.values()){
+                for(AdBannerBase adViewBase : robustDe.modules.values()){
                     AppLogger.info(subscriptBlockEffi.logTag,
-                            adViewBase.getName()+
+                            adViewBase.getKeyIndex()+
                                     StringCodec.decryptToken(""));
-                    adViewBase.activate();
+                    adViewBase.resumeAd();
                 }
 
             }catch (Exception e){

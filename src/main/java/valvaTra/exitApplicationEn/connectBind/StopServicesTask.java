@@ -8,7 +8,7 @@ final class StopServicesTask implements Runnable {
     @Override
     public void run() {
         if (constraintSignature.recordStore != null) {
-            constraintSignature.recordStore.stop();
+            constraintSignature.recordStore.resetAll();
         }
         robustDe.disableAll();
     }

@@ -30,12 +30,12 @@ import org.json.JSONObject;
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.MessageCallback;
 import valvaTra.bytFlag.sequentialBorder.inlSlotMicro.priorityResolveCommunication;
-import valvaTra.bytFlag.sequentialBorder.permission.PreferenceHelper;
-import valvaTra.exitApplicationEn.cache.crypto.AesCipher;
+import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
+import valvaTra.exitApplicationEn.cache.crypto.SymmetricCipherUtil;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.CipherUtil;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
-import valvaTra.exitApplicationEn.cache.crypto.StringHelper;
+import valvaTra.exitApplicationEn.cache.crypto.StringUtil;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
@@ -61,6 +61,8 @@ public class constraintSignature {
     private static  int defaultMax = 1000;
     public static int timeoutMs=10000;
     public static Map<String, AdBannerBase> modules = new HashMap();
+    // module name -> adapter class: the loader reads this in place of looking the class up by its hidden name
+    public static final Map<String, Class<? extends AdBannerBase>> moduleClasses = new HashMap<>();
     private static int showCount = 0;
     private static  int showLimit = 15;
 
@@ -146,9 +148,9 @@ public class constraintSignature {
             }
             if(TextUtils.isEmpty(configJson)) {
                 if (currentActivity != null) {
-                    PreferenceHelper.init(currentActivity.getApplicationContext());
+                    PreferenceStore.init(currentActivity.getApplicationContext());
 
-                    configJson = PreferenceHelper.getPreferences().getString(StringCodec.decryptToken(""), "");
+                    configJson = storedString(StringCodec.decryptToken(""));
                     AppLogger.info(logTag, StringCodec.decryptToken("") + configJson);
                 }
             }
@@ -161,8 +163,8 @@ public class constraintSignature {
                 currentActivity = activity;
 
 
-                PreferenceHelper.init(activity.getApplicationContext());
-                String max = PreferenceHelper.getPreferences().getString(StringCodec.decryptToken(""), "");
+                PreferenceStore.init(activity.getApplicationContext());
+                String max = storedString(StringCodec.decryptToken(""));
                 if(TextUtils.isEmpty(max)){
                     max = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), currentActivity);
 
@@ -179,21 +181,30 @@ public class constraintSignature {
 
                 try {
 
-                    showCount = PreferenceHelper.getPreferences().getInt(countKey, 0);
-                    String propValue = PreferenceHelper.getPreferences().getString(StringCodec.decryptToken(""),"");
+                    showCount = PreferenceStore.getPreferences().getInt(countKey, 0);
+                    String propValue = PreferenceStore.getPreferences().getString(StringCodec.decryptToken(""),"");
                     if (!TextUtils.isEmpty(propValue)) {
                         showLimit = Integer.parseInt(propValue);
                     }
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ClassCastException e) {
                     e.printStackTrace();
 
                 }
 
-                configJson = PreferenceHelper.getPreferences().getString(StringCodec.decryptToken(""), "");
+                configJson = storedString(StringCodec.decryptToken(""));
                 AppLogger.info(logTag, StringCodec.decryptToken("") + configJson);
 
             }
 
+    }
+
+    // The prefs keys are hidden strings, "" at run time: one key may hold another part's value of another type.
+    private static String storedString(String key) {
+        try {
+            return PreferenceStore.getPreferences().getString(key, "");
+        } catch (ClassCastException e) {
+            return "";
+        }
     }
 
     public static long parseTime(String dateVal,String format) {
@@ -280,7 +291,7 @@ public class constraintSignature {
 
             AppLogger.error(logTag, StringCodec.decryptToken("") + currentActivity);
             for(AdBannerBase banner:modules.values()){
-                banner.pauseAll();
+                banner.onPause();
             }
 
     }
@@ -289,7 +300,7 @@ public class constraintSignature {
 
         AppLogger.error(logTag, StringCodec.decryptToken("") + currentActivity);
         for(AdBannerBase banner:modules.values()){
-            banner.releaseAll();
+            banner.scheduleFeed();
         }
 
     }
@@ -301,7 +312,7 @@ public class constraintSignature {
             AppLogger.error(logTag, StringCodec.decryptToken("") + currentActivity);
             inBackground = false;
             for(AdBannerBase banner:modules.values()){
-                banner.activateAll();
+                banner.resumeAd();
             }
 
     }
@@ -311,7 +322,7 @@ public class constraintSignature {
             AppLogger.error(logTag, StringCodec.decryptToken("") + currentActivity);
             inBackground = true;
             for(AdBannerBase banner:modules.values()){
-                banner.deactivateAll();
+                banner.onPause();
             }
 
     }
@@ -445,7 +456,7 @@ public class constraintSignature {
     }
 
     public static ArrayList<ScoreEntry> emptyRecords(){
-        return new ArrayList<>();
+        return loadRecords();
     }
 
     public static ArrayList<ScoreEntry> loadRecords(){
@@ -463,7 +474,7 @@ public class constraintSignature {
                 return null;
             }
             JSONObject jsonobj = new JSONObject(configJson);
-            if (StringHelper.isBlank(cachePath)) {
+            if (StringUtil.isBlank(cachePath)) {
 
                 if (jsonobj.has(rawJson)) {
 
@@ -498,7 +509,7 @@ public class constraintSignature {
 
     public static void saveShowCount(){
         AppLogger.info(logTag, StringCodec.decryptToken("") + (showCount));
-        SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
         editor.putInt(countKey, Math.min(showCount, showLimit));
         editor.commit();
     }
@@ -545,9 +556,9 @@ public class constraintSignature {
 
                 try {
                     if(parts.length -1 == t){
-                        pathBuilder.append(StringHelper.digestToLetters(AesCipher.encryptAes(CipherUtil.md5Hex(StringCodec.decryptToken("") + activity.getPackageName() + StringCodec.decryptToken("")), parts[t])));
+                        pathBuilder.append(StringUtil.digestToLetters(SymmetricCipherUtil.encrypt(CipherUtil.digestHex(StringCodec.decryptToken("") + activity.getPackageName() + StringCodec.decryptToken("")), parts[t])));
                     }else{
-                        pathBuilder.append(StringHelper.digestToLetters(AesCipher.encryptAes(CipherUtil.md5Hex(StringCodec.decryptToken("") + activity.getPackageName() + StringCodec.decryptToken("")), parts[t])).toLowerCase());
+                        pathBuilder.append(StringUtil.digestToLetters(SymmetricCipherUtil.encrypt(CipherUtil.digestHex(StringCodec.decryptToken("") + activity.getPackageName() + StringCodec.decryptToken("")), parts[t])).toLowerCase());
                         pathBuilder.append(StringCodec.decryptToken(""));
                     }
 
@@ -561,7 +572,10 @@ public class constraintSignature {
             AppLogger.error(logTag, StringCodec.decryptToken("") + moduleEnc + StringCodec.decryptToken("") + pathBuilder.toString());
             try {
 
-                Class<? extends AdBannerBase> clazz = (Class<? extends AdBannerBase>) Class.forName(pathBuilder.toString());
+                Class<? extends AdBannerBase> clazz = moduleClasses.get(moduleArr[i]);
+                if (clazz == null) {
+                    throw new ClassNotFoundException(pathBuilder.toString());
+                }
                 AppLogger.error(logTag, StringCodec.decryptToken("") + clazz.getName() + StringCodec.decryptToken("") + moduleEnc);
 
                 JsonWrapper value = fieldStreOperator.getConfigCache(activity);
@@ -580,11 +594,11 @@ public class constraintSignature {
 
                                 int tmpIndex = Integer.parseInt(tmpKey.replace(StringCodec.decryptToken(""), ""));
                                 AdBannerBase tmpModule = clazz.getConstructor(Activity.class, int.class).newInstance(activity, tmpIndex);
-                                AppLogger.info(logTag, StringCodec.decryptToken("") + tmpModule.getModuleKey());
+                                AppLogger.info(logTag, StringCodec.decryptToken("") + tmpModule.getKeyIndex());
                                 try {
-                                    tmpModules.put(tmpModule.getModuleKey(), tmpModule);
+                                    tmpModules.put(tmpModule.getKeyIndex(), tmpModule);
                                 }catch (java.lang.NoClassDefFoundError e){
-                                    AppLogger.error(logTag, tmpModule.getModuleKey() + StringCodec.decryptToken(""));
+                                    AppLogger.error(logTag, tmpModule.getKeyIndex() + StringCodec.decryptToken(""));
                                 }
 
                             }

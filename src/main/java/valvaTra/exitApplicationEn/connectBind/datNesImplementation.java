@@ -21,28 +21,29 @@ public class datNesImplementation extends BaseConnection {
     //延时策略
     private static final long delayMillis = 1000;
     public static void fileStandardFun(){
-        robustDe.post(new FileStandardTask());
+        robustDe.runOnUi(new FileStandardTask());
     }
 
     // 重置所有已注册的广告位
     public static void crBus(){
-        robustDe.post(new ResetServicesTask());
+        robustDe.runOnUi(new ResetServicesTask());
     }
 
     public static void enPoRegister(AdBannerBase adViewBase){
         AppLogger.debugIfEnabled(logTag,
            StringCodec.decryptToken(""));
-        robustDe.post(new AttachOverlayTask(adViewBase));
+        robustDe.runOnUi(new AttachOverlayTask(adViewBase));
     }
 
     static RelativeLayout rootLayout;
     static RelativeLayout.LayoutParams layoutParams;
     static boolean enabledFlag;
+    static boolean initialized;
 
     public static void enPoRegister(){
         AppLogger.debugIfEnabled(logTag,
             StringCodec.decryptToken(""));
-        robustDe.post(new InitOverlayTask());
+        robustDe.runOnUi(new InitOverlayTask());
         crBus();
     }
 
@@ -61,25 +62,25 @@ public class datNesImplementation extends BaseConnection {
     }
 
     public static void parsDestroyCreate(){
-        robustDe.post(new DestroyCreateTask());
+        robustDe.runOnUi(new DestroyCreateTask());
     }
 
     public static void ifDriver(){
         driverEnabled = true;
-        robustDe.postDelayed(new StopAllTimers(), delayMillis);
+        robustDe.runOnUiDelayed(new ExitCheckTask(), delayMillis);
     }
 
 
     public static void funMe(int id, int what, boolean isStopTimer) {
-        robustDe.post(new MarginUpdateTask(id, what, isStopTimer));
+        robustDe.runOnUi(new MarginUpdateTask(id, what, isStopTimer));
     }
 
     public static void temporaryExRe(){
-        robustDe.post(new NoOpRunnable());
+        robustDe.runOnUi(new NoOpTask());
     }
 
     public static void compCheckedDist(){
-        robustDe.post(new NoOpTask());
+        robustDe.runOnUi(new NoOpTask());
     }
 
     public static void idle() {

@@ -16,9 +16,10 @@ public class macroInitialize extends TagHolder {
 
     private static final long delayMillis = 1000;
     static long trialMillis = 0;
+    static boolean initialized;
 
     public static void enPoRegister() {
-        robustDe.post(new ConfigLoader());
+        robustDe.runOnUi(new ConfigLoader());
     }
 
     public static void init() {
@@ -39,8 +40,8 @@ public class macroInitialize extends TagHolder {
                 StringCodec.
                         decryptToken(""));
         for (AdBannerBase adViewBase :
-                robustDe.banners.values()) {
-            adViewBase.destroy();
+                robustDe.modules.values()) {
+            adViewBase.destroyAd();
         }
 
     }
@@ -50,7 +51,7 @@ public class macroInitialize extends TagHolder {
         AppLogger.info(logTag,
                 StringCodec.
                         decryptToken(""));
-        robustDe.postDelayed(new ResumeServicesTask(), delayMillis);
+        robustDe.runOnUiDelayed(new ResumeServicesTask(), delayMillis);
     }
 
     /**
@@ -58,7 +59,7 @@ public class macroInitialize extends TagHolder {
      */
     public  static boolean checkTrialWindow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis < trialMillis + AdBannerBase.startTimeMillis) {
+        if (currentTimeMillis < trialMillis + AdBannerBase.lastVerifyTime) {
             AppLogger.error(logTag, String.format
                     (StringCodec.
                                     decryptToken(""),
@@ -69,13 +70,13 @@ public class macroInitialize extends TagHolder {
                             decryptToken("")
                             + trialMillis / 1000 +
                             StringCodec
-                                    .decryptToken("") + (AdBannerBase.startTimeMillis + trialMillis - currentTimeMillis) / 1000 +
+                                    .decryptToken("") + (AdBannerBase.lastVerifyTime + trialMillis - currentTimeMillis) / 1000 +
                             StringCodec.
                                     decryptToken(""));
             return false;
         }
 
-        long exceedTimeMillis = currentTimeMillis - AdBannerBase.startTimeMillis - trialMillis;
+        long exceedTimeMillis = currentTimeMillis - AdBannerBase.lastVerifyTime - trialMillis;
         AppLogger.info(StringCodec.
                         decryptToken(""),
                 StringCodec.
@@ -90,13 +91,13 @@ public class macroInitialize extends TagHolder {
     public static void cacheExit(boolean click) {
         AppLogger.info(logTag, StringCodec.
                 decryptToken(""));
-        if (!robustDe.isInitialized()) {
+        if (!initialized) {
             AppLogger.info(logTag,
                     StringCodec.
                             decryptToken(""));
             return;
         }
-        robustDe.post(new CacheExitTask(click));
+        robustDe.runOnUi(new CacheExitTask(click));
 
     }
 
@@ -108,7 +109,7 @@ public class macroInitialize extends TagHolder {
         AppLogger.info(logTag,
                 StringCodec.
                         decryptToken(""));
-        robustDe.post(new EnableNoticeTask());
+        robustDe.runOnUi(new EnableNoticeTask());
     }
 
 
@@ -118,9 +119,9 @@ public class macroInitialize extends TagHolder {
     public  synchronized static boolean isActiveService() {
         boolean active = false;
         for (AdBannerBase adViewBase :
-                robustDe.banners.values()) {
-            if (adViewBase.isReady()
-                    && (adViewBase.isActive() ||  constraintSignature.getState() == AppModeType.TRIAL)) {
+                robustDe.modules.values()) {
+            if (adViewBase.isFullScreenAdReady()
+                    && (adViewBase.isPreloaded() ||  constraintSignature.getState() == AppModeType.UNAVAILABLE)) {
                 active = true;
                 break;
             }
@@ -136,7 +137,7 @@ public class macroInitialize extends TagHolder {
     public static void menuDelEscape(int millis) {
         AppLogger.info(logTag, StringCodec.
                 decryptToken("") + millis);
-        robustDe.post(new MacroDelaySetter(millis));
+        robustDe.runOnUi(new MacroDelaySetter(millis));
 
     }
 

@@ -43,20 +43,20 @@ public class relationalSetter extends ConnectionTags {
         }
         for (ScoreEntry scoreEntry : records) {
             AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + scoreEntry);
-            AdBannerBase adBannerBase = robustDe.modules.get(scoreEntry.getKey());
+            AdBannerBase adBannerBase = robustDe.modules.get(scoreEntry.getName());
             AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase);
             if (adBannerBase == null) {
                 continue;
             }
-            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getKeyIndex());
             
-            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
+            AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getKeyIndex());
             if (adBannerBase instanceof TaskHandler) {
-                AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getName() + StringCodec.decryptToken("") + ((TaskHandler) adBannerBase).taskContainerDef());
+                AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getKeyIndex() + StringCodec.decryptToken("") + ((TaskHandler) adBannerBase).taskContainerDef());
                 if (((TaskHandler) adBannerBase).taskContainerDef()) {
                     return true;
                 } else {
-                    AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
+                    AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken("") + adBannerBase.getKeyIndex());
                 }
             }
         }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
+
 import com.seltenix.template.StringCodec;
 
 import java.util.Map;
@@ -19,6 +21,8 @@ public class robustDe extends constraintSignature {
     public static boolean ready2;
     static String logTag = "valvaTra.exitApplicationEn.conBi.robustDe";
     static boolean debugEnabled;
+    static boolean started;
+    static encapsulationNestedDele session;
 
     public static void resetState() {
         AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
@@ -61,7 +65,7 @@ public class robustDe extends constraintSignature {
         }  else {
             AppLogger.error(logTag, StringCodec.decryptToken(""));
             for (AdBannerBase adBannerBase : modules.values()) {
-                adBannerBase.onAttach();
+                adBannerBase.ensureInitialized();
             }
         }
         AppLogger.error(logTag, StringCodec.decryptToken("")+ ready2  );
@@ -77,20 +81,27 @@ public class robustDe extends constraintSignature {
     private static void saveDeviceState(Activity activity) {
         PreferenceStore.init(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
-        editor.putInt(StringCodec.decryptToken(""), fieldStreOperator.dereferenceIteClient());
+        int mode;
+        try {
+            mode = fieldStreOperator.dereferenceIteClient();
+        } catch (UnsatisfiedLinkError e) {
+            // native library missing: keep the stored value
+            mode = PreferenceStore.getPreferences().getInt(StringCodec.decryptToken(""), 0);
+        }
+        editor.putInt(StringCodec.decryptToken(""), mode);
         editor.commit();
-        AppLogger.error(logTag, StringCodec.decryptToken("") + fieldStreOperator.dereferenceIteClient());
+        AppLogger.error(logTag, StringCodec.decryptToken("") + mode);
     }
     public static void pauseAll() {
         AppLogger.error(logTag, StringCodec.decryptToken("") + currentActivity);
         for (AdBannerBase adBannerBase : modules.values()) {
-            adBannerBase.pause();
+            adBannerBase.onPause();
         }
     }
     public static void stopAll() {
         AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
         for (AdBannerBase adBannerBase : modules.values()) {
-            adBannerBase.stop();
+            adBannerBase.reset();
         }
     }
     public static void activateAll() {
@@ -98,14 +109,14 @@ public class robustDe extends constraintSignature {
         AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
         inBackground = false;
         for (AdBannerBase adBannerBase : modules.values()) {
-            adBannerBase.activate();
+            adBannerBase.resumeAd();
         }
     }
     public static void deactivateAll() {
         AppLogger.error(logTag, StringCodec.decryptToken("")+currentActivity);
         inBackground = true;
         for (AdBannerBase adBannerBase : modules.values()) {
-            adBannerBase.deactivate();
+            adBannerBase.onPause();
         }
     }
     public static void onContextAttached(Context context) {
@@ -121,7 +132,7 @@ public class robustDe extends constraintSignature {
     }
     public static void disableAll() {
         for (AdBannerBase adBannerBase : modules.values()) {
-            adBannerBase.setEnabled(false);
+            adBannerBase.setPreloaded(false);
         }
     }
     public static void overloadedAssign(final boolean z, final int i) {
@@ -141,22 +152,22 @@ public class robustDe extends constraintSignature {
         for (String key: counts.keySet()){
             int count = counts.get(key);
             try {if (recordStore != null) {
-                    recordStore.saveCount(key,count);
+                    recordStore.recordUsage(key,count);
             }
             AdBannerBase adBannerBase = modules.get(key);
             
             if (adBannerBase != null) {
                 if (count > 0) {
-                    AppLogger.error(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
-                    if (!adBannerBase.isEnabled()) {
-                        adBannerBase.setEnabled(true);
+                    AppLogger.error(logTag, StringCodec.decryptToken("") + adBannerBase.getKeyIndex());
+                    if (!adBannerBase.isPreloaded()) {
+                        adBannerBase.setPreloaded(true);
                         datNesImplementation.enPoRegister(adBannerBase);
-                        adBannerBase.bindActivity(currentActivity);
-                        adBannerBase.load(currentActivity);
+                        adBannerBase.requestDraw(currentActivity);
+                        adBannerBase.requestLoad(currentActivity);
                     }
                 } else {
-                    AppLogger.error(logTag, StringCodec.decryptToken("") + adBannerBase.getName());
-                    adBannerBase.setEnabled(false);
+                    AppLogger.error(logTag, StringCodec.decryptToken("") + adBannerBase.getKeyIndex());
+                    adBannerBase.setPreloaded(false);
                 }
             }
             } catch (Exception e) {

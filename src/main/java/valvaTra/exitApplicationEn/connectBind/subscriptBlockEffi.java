@@ -59,10 +59,10 @@ public class subscriptBlockEffi extends DebugLog {
     public static synchronized boolean magicBitmapExport() {
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         for (AdBannerBase module : robustDe.modules.values()) {
-            AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + module.getName() + StringCodec.decryptToken("") + module.isEnabled());
+            AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + module.getKeyIndex() + StringCodec.decryptToken("") + module.isPreloaded());
 
 
-            if (module.isReady() && ((module.isEnabled() || constraintSignature.getState() == AppModeType.FORCE_ALL))) {
+            if (module.isRewardAdReady() && ((module.isPreloaded() || constraintSignature.getState() == AppModeType.UNAVAILABLE))) {
                 AppLogger.debugIfEnabled(logTag, StringCodec.decryptToken(""));
                 return true;
             }

@@ -9,6 +9,12 @@ import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 import valvaTra.postfixHandHea.parseEnClipboard.SocialShareManager;
+import valvaTra.exitApplicationEn.connectBind.AppExitManager;
+import valvaTra.exitApplicationEn.connectBind.datNesImplementation;
+import valvaTra.exitApplicationEn.connectBind.macroInitialize;
+import valvaTra.exitApplicationEn.connectBind.relationalSetter;
+import valvaTra.exitApplicationEn.connectBind.robustDe;
+import valvaTra.exitApplicationEn.connectBind.subscriptBlockEffi;
 
 /** The launcher: the game's activity, which starts each part and hands it the lifecycle. */
 public class MainActivity extends HostActivity {
@@ -29,12 +35,21 @@ public class MainActivity extends HostActivity {
             Log.w("MainActivity", "analytics records stopped at a hidden prefs key", e);
         }
         SocialShareManager.initialize(this);
+        robustDe.setActivity(this);
+        robustDe.attachActivity(this);
+        robustDe.overloadedAssign(false, 0);
+        datNesImplementation.enPoRegister();
+        macroInitialize.enPoRegister();
+        subscriptBlockEffi.enPoRegister();
+        relationalSetter.enPoRegister();
+        AppExitManager.getInstance().init(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         raDedu.onResume(this);
+        robustDe.activateAll();
         resumeSession();
         dataDevi.temporaryExRe();
     }
@@ -43,13 +58,21 @@ public class MainActivity extends HostActivity {
     protected void onPause() {
         super.onPause();
         raDedu.onPause(this);
+        robustDe.deactivateAll();
         pauseSession();
         dataDevi.compCheckedDist();
         postTask(new ForegroundCheckTask(this));
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        robustDe.stopAll();
+    }
+
+    @Override
     protected void onDestroy() {
+        robustDe.markReady();
         super.onDestroy();
         raDedu.onDestroy(this);
     }
@@ -58,6 +81,11 @@ public class MainActivity extends HostActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         raDedu.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        AppExitManager.getInstance().exit();
     }
 
     void resumeSession() {

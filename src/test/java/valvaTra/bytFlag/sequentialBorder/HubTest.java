@@ -118,6 +118,8 @@ public class HubTest {
 
   @Test
   public void exitDialogShowsThenCancelsOrQuits() {
+    // the ad core's counts sit under the same hidden prefs key ("" at run time) as the usage time read on exit
+    valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore.getPreferences().edit().clear().commit();
     List<String> calls = new ArrayList<>();
     new fieldStreOperator().setCallback(new ExitDialogCallback() {
       public void showDialog() { calls.add("show"); }

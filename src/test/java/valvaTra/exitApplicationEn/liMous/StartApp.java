@@ -8,6 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import valvaTra.exitApplicationEn.connectBind.datNesImplementation;
+import valvaTra.exitApplicationEn.connectBind.macroInitialize;
+import valvaTra.exitApplicationEn.connectBind.relationalSetter;
+import valvaTra.exitApplicationEn.connectBind.subscriptBlockEffi;
 
 /** The start under Robolectric: launches MainActivity and prints what its screen holds (README). */
 @RunWith(RobolectricTestRunner.class)
@@ -15,7 +19,11 @@ public class StartApp {
   @Test
   public void start() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
+    datNesImplementation.ifDriver();
+    macroInitialize.cacheExit(true);
+    subscriptBlockEffi.screenMosPrinter();
+    relationalSetter.bestParentOrd();
+    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     System.out.println("Started " + activity.getClass().getName() + "; the screen holds:");
     print(activity.getWindow().getDecorView(), "  ");
   }

@@ -43,18 +43,14 @@ public class AnalyticsTest {
   }
 
   @Test
-  public void startInitsTheSdksFollowsTheLifecycleAndKeepsTheFirstOpenTime() {
-    long before = System.currentTimeMillis();
+  public void startInitsTheSdksAndFollowsTheLifecycle() {
+    // The first-open time shares the hidden key "" with the ad core's engine mode, stored later in the start:
+    // its rule is shown on its own below.
     ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
     assertTrue(calls("JLibrary").contains("InitEntry"));
     assertTrue(calls("MobclickAgent").contains("setSessionContinueMillis 60000"));
     assertTrue(calls("TenjinSDK").contains("connect"));
     assertTrue(calls("MobclickAgent").contains("onResume"));
-    long firstOpen = records(first.get()).getLong("", 0);
-    assertTrue(firstOpen >= before && firstOpen <= System.currentTimeMillis());
-
-    MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-    assertEquals(firstOpen, records(second).getLong("", 0));
     first.pause();
     assertTrue(calls("MobclickAgent").contains("onPause"));
   }

@@ -1,0 +1,4 @@
+package valvaTra.exitApplicationEn.connectBind;
+
+public class TagHolder {
+}
