@@ -409,7 +409,7 @@ public class constraintSignature {
     public static void restoreForeground() {
 
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-        foreground = inBackground;
+        foreground = !inBackground;
 
     }
 

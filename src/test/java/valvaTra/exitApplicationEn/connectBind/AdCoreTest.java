@@ -83,8 +83,12 @@ public class AdCoreTest {
     TestAd ad = start(1).get(0);
     controller.pause();
     assertEquals(1, ad.pauses);
+    constraintSignature.updateForeground(activity);
+    assertFalse(constraintSignature.isForeground());
     controller.resume();
     assertEquals(1, ad.resumes);
+    constraintSignature.updateForeground(activity);
+    assertTrue(constraintSignature.isForeground());
     RelativeLayout overlay = datNesImplementation.rootLayout;
     assertNotNull(overlay.getParent());
     controller.pause().stop().destroy();
