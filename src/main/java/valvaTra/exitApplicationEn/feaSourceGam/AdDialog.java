@@ -16,9 +16,9 @@ import com.seltenix.template.StringCodec;
 import galvoTro.hardEnclosingLi.serializationInteMa.benCacheMacro;
 import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
 
-import valvaTra.exitApplicationEn.core.utils.AdLog;
-import valvaTra.exitApplicationEn.core.image.utils.BitmapScaler;
-import valvaTra.exitApplicationEn.core.image.ImageDisplayer;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.exitApplicationEn.cache.image.util.BitmapScaler;
+import valvaTra.exitApplicationEn.image.ImageDisplayer;
 
 public class AdDialog extends Dialog {
 	Context context;
@@ -30,7 +30,7 @@ public class AdDialog extends Dialog {
 	
 	public void showImage(Bitmap bmp, final String url) {
 
-		AdLog.trace(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+		AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 
 		Resources resource = context.getResources();
 		String pkgName = context.getPackageName();
@@ -73,7 +73,7 @@ public class AdDialog extends Dialog {
 	 * 横屏布局
 	 */
 	final void layoutLandscape(int screenWidth, int screenHeight, int width, int height) {
-		AdLog.trace(StringCodec.decryptToken(""),
+		AppLogger.debug(StringCodec.decryptToken(""),
 				String.format(StringCodec.decryptToken(""), screenWidth, screenHeight, width, height));
 
 		float hw = (float)height / width;
@@ -90,14 +90,14 @@ public class AdDialog extends Dialog {
 			h = (int) (screenHeight * 0.8);
 			w = width * h / height;
 
-			AdLog.trace(StringCodec.decryptToken(""),
+			AppLogger.debug(StringCodec.decryptToken(""),
 					String.format(StringCodec.decryptToken(""), hw, shw));
 
 		} else {
 			w = (int)(screenWidth * 0.8);
 			h = height * w / width;
 
-			AdLog.trace(StringCodec.decryptToken(""),
+			AppLogger.debug(StringCodec.decryptToken(""),
 					String.format(StringCodec.decryptToken(""), hw, shw));
 
 		}
@@ -106,7 +106,7 @@ public class AdDialog extends Dialog {
 		int btnWidth = w * 138 / 640;
 		int btnBottomMargin = h * 816 / 960;
 
-		AdLog.trace(StringCodec.decryptToken(""),
+		AppLogger.debug(StringCodec.decryptToken(""),
 				String.format(StringCodec.decryptToken(""), w, h, imgCloseMargin, btnWidth, btnBottomMargin));
 
 		applyLayout(w, h, imgCloseMargin, btnWidth, btnBottomMargin);
@@ -114,7 +114,7 @@ public class AdDialog extends Dialog {
 
 	//竖屏布局
 	final void layoutPortrait(int screenWidth, int screenHeight, int width, int height) {
-		AdLog.trace(StringCodec.decryptToken(""),
+		AppLogger.debug(StringCodec.decryptToken(""),
 				String.format(StringCodec.decryptToken(""), screenWidth, screenHeight, width, height));
 
 		// 宽高比
@@ -133,7 +133,7 @@ public class AdDialog extends Dialog {
 		int btnBottomMargin;
 		if(height > width){
 
-			AdLog.trace(StringCodec.decryptToken(""),
+			AppLogger.debug(StringCodec.decryptToken(""),
 					String.format(StringCodec.decryptToken(""), height, width));
 
 			h = (int) (screenHeight * 0.8);
@@ -148,14 +148,14 @@ public class AdDialog extends Dialog {
 				h = (int) (screenHeight * 0.7);
 				w = width * h / height;
 
-				AdLog.trace(StringCodec.decryptToken(""),
+				AppLogger.debug(StringCodec.decryptToken(""),
 						String.format(StringCodec.decryptToken(""), hw, shw));
 
 			} else {
 				h = (int) (screenHeight * 0.8);
 				w = width * h / height;
 
-				AdLog.trace(StringCodec.decryptToken(""),
+				AppLogger.debug(StringCodec.decryptToken(""),
 						String.format(StringCodec.decryptToken(""), hw, shw));
 
 			}
@@ -165,7 +165,7 @@ public class AdDialog extends Dialog {
 			btnBottomMargin = h * 481 / 640;
 		}
 
-		AdLog.trace(StringCodec.decryptToken(""),
+		AppLogger.debug(StringCodec.decryptToken(""),
 				String.format(StringCodec.decryptToken(""), w, h, imgCloseMargin, btnWidth, btnBottomMargin));
 
 		applyLayout(w, h, imgCloseMargin, btnWidth, btnBottomMargin);
@@ -190,13 +190,13 @@ public class AdDialog extends Dialog {
 			screenWidth = dm.widthPixels;
 		}
 
-		AdLog.error(StringCodec.decryptToken(""), width+StringCodec.decryptToken(""));
-		AdLog.error(StringCodec.decryptToken(""), height+StringCodec.decryptToken(""));
-		AdLog.error(StringCodec.decryptToken(""), imgCloseMargin+StringCodec.decryptToken(""));
-		AdLog.error(StringCodec.decryptToken(""), btnWidth+StringCodec.decryptToken(""));
-		AdLog.error(StringCodec.decryptToken(""), btnBottomMargin+StringCodec.decryptToken(""));
-		AdLog.error(StringCodec.decryptToken(""), screenHeight+StringCodec.decryptToken(""));
-		AdLog.error(StringCodec.decryptToken(""), screenWidth+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), width+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), height+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), imgCloseMargin+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), btnWidth+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), btnBottomMargin+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), screenHeight+StringCodec.decryptToken(""));
+		AppLogger.error(StringCodec.decryptToken(""), screenWidth+StringCodec.decryptToken(""));
 
 		WindowManager.LayoutParams params = win.getAttributes();
 		params.height = Math.min(height, screenHeight);

@@ -28,7 +28,7 @@ class BitmapDownloadListener2 implements OkHttpLoader.OnDownloadListener {
         this.crc = crc;
     }
 
-    public void onDownloaded(byte[] data) {
+    public void onSuccess(byte[] data) {
         try {
             Bitmap decodeBytes = this.downloader.decodeBytes(data, this.path);
             if (decodeBytes == null) {
@@ -53,7 +53,7 @@ class BitmapDownloadListener2 implements OkHttpLoader.OnDownloadListener {
     public void onProgress(int i) {
     }
 
-    public void onDownloadFailed(Exception e) {
+    public void onFailure(Exception e) {
         AppLogger.warn(ImageDownloader.TAG, StringCodec.decryptToken("") + e.getMessage());
         e.printStackTrace();
         this.downloader.imageLoaded = false;

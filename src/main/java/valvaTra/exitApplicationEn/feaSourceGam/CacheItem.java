@@ -7,9 +7,9 @@ import com.seltenix.template.StringCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import valvaTra.exitApplicationEn.core.utils.AdLog;
-import valvaTra.exitApplicationEn.core.db.annotation.Column;
-import valvaTra.exitApplicationEn.core.db.annotation.PrimaryKey;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
+import valvaTra.exitApplicationEn.util.db.annotation.Column;
+import valvaTra.exitApplicationEn.util.db.annotation.PrimaryKey;
 
 public class CacheItem {
 
@@ -113,7 +113,7 @@ public class CacheItem {
 
     public void setBitmapByteArray(byte[] bitmapByteArray) {
         if(bitmapByteArray == null) {
-            AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }
         this.bitmapByteArray = bitmapByteArray;
     }
@@ -128,10 +128,10 @@ public class CacheItem {
 
     public Bitmap getBitmap() {
         if(bitmapByteArray == null){
-            AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }
         else{
-            AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }
 
         Bitmap bitmap = null;
@@ -144,10 +144,10 @@ public class CacheItem {
 
     public Bitmap getHorizontalBitmap() {
         if(horizontalBitmapByteArray == null){
-            AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }
         else{
-            AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }
 
         Bitmap horizontalBitmap = null;
@@ -159,14 +159,14 @@ public class CacheItem {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + bitmap.toString());
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + bitmap.toString());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         this.bitmapByteArray = baos.toByteArray();
     }
 
     public void setHorizontalBitmap(Bitmap horizontalBitmap) {
-        AdLog.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + horizontalBitmap.toString());
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + horizontalBitmap.toString());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         horizontalBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         this.horizontalBitmapByteArray = baos.toByteArray();

@@ -7,9 +7,9 @@ import com.seltenix.template.StringCodec;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class CancelDialogListener implements DialogInterface.OnCancelListener {
-    final ConfirmDialogBuilder builder;
+    final DialogBuilder builder;
 
-    CancelDialogListener(ConfirmDialogBuilder builder) {
+    CancelDialogListener(DialogBuilder builder) {
         this.builder = builder;
     }
 

@@ -18,7 +18,7 @@ class DialogActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InstallGuard.getInstance().dismissAndRecheck();
+        guardOpLo.getInstance().dismissAndRecheck();
         AppLauncher.launchUri(url);
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
     }

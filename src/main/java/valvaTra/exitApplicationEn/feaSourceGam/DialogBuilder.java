@@ -82,7 +82,7 @@ public class DialogBuilder {
 				pkgName);
 		Button positiveBtn = (Button) dialog.findViewById(yesBtn);
 		positiveBtn.setText(positiveText);
-		positiveBtn.setOnClickListener(new DismissClickListener2(this, dialog));
+		positiveBtn.setOnClickListener(new ExitClickListener(this, dialog));
 
 		int nobtn = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
 				pkgName);

@@ -2,7 +2,7 @@ package valvaTra.exitApplicationEn.feaSourceGam;
 
 public interface DialogCallback {
 
-    void onPositive();
+    void onDialogDismissed();
 
-    void onNegative();
+    void onDialogShown();
 }

@@ -7,9 +7,9 @@ import com.seltenix.template.StringCodec;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final SimpleDialogBuilder builder;
+    final TitleDialogBuilder builder;
 
-    DialogDismissListener(SimpleDialogBuilder builder) {
+    DialogDismissListener(TitleDialogBuilder builder) {
         this.builder = builder;
     }
 

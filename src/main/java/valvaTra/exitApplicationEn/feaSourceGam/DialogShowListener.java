@@ -4,19 +4,19 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCodec;
 
-import valvaTra.exitApplicationEn.core.utils.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-	final DialogController owner;
+	final TitleDialogBuilder owner;
 
-	DialogShowListener(DialogController controller) {
+	DialogShowListener(TitleDialogBuilder controller) {
 		owner = controller;
 	}
 
 	@Override
 	public void onShow(DialogInterface dialog) {
 
-		AdLog.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+		AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 
 		if (owner.callback != null) {
 			owner.callback.onDialogShown();

@@ -8,9 +8,9 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 class DialogShowListener2 implements DialogInterface.OnShowListener {
 
-    final ConfirmDialogBuilder builder;
+    final DialogBuilder builder;
 
-    DialogShowListener2(ConfirmDialogBuilder builder) {
+    DialogShowListener2(DialogBuilder builder) {
         this.builder = builder;
     }
 

@@ -8,16 +8,16 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class DismissClickListener implements View.OnClickListener {
 
-			final TitledDialogBuilder builder;
+			final TitleDialogBuilder builder;
 
-			DismissClickListener(TitledDialogBuilder titleddialogbuilder) {
+			DismissClickListener(TitleDialogBuilder titleddialogbuilder) {
 				this.builder = titleddialogbuilder;
 			}
 
 			@Override
 			public void onClick(View v) {
 				
-				AdDialog.dialog.dismiss();
+				AdDialog.current.dismiss();
 				dataDevi.smartTemGuard(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
 
 			}

@@ -7,10 +7,10 @@ import com.seltenix.template.StringCodec;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class DismissClickListener3 implements View.OnClickListener {
-    final ConfirmDialogBuilder builder;
+    final DialogBuilder builder;
     final ImageDialog dialog;
 
-    DismissClickListener3(ConfirmDialogBuilder builder, ImageDialog dialog) {
+    DismissClickListener3(DialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

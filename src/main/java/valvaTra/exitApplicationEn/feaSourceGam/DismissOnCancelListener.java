@@ -7,9 +7,9 @@ import com.seltenix.template.StringCodec;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class DismissOnCancelListener implements DialogInterface.OnCancelListener {
-    final SimpleDialogBuilder builder;
+    final TitleDialogBuilder builder;
 
-    DismissOnCancelListener(SimpleDialogBuilder builder) {
+    DismissOnCancelListener(TitleDialogBuilder builder) {
         this.builder = builder;
     }
 

@@ -8,10 +8,10 @@ import valvaTra.exitApplicationEn.util.app.AppManager;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class ExitClickListener implements View.OnClickListener {
-    final ConfirmDialogBuilder owner;
+    final DialogBuilder owner;
     final ImageDialog dialog;
 
-    ExitClickListener(ConfirmDialogBuilder owner, ImageDialog dialog) {
+    ExitClickListener(DialogBuilder owner, ImageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

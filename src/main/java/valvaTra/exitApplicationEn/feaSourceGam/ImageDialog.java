@@ -15,8 +15,8 @@ import com.seltenix.template.StringCodec;
 import galvoTro.hardEnclosingLi.serializationInteMa.benCacheMacro;
 import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
 
-import valvaTra.exitApplicationEn.common.image.ImageLoader;
-import valvaTra.exitApplicationEn.common.image.tools.BitmapScaler;
+import valvaTra.exitApplicationEn.image.ImageDisplayer;
+import valvaTra.exitApplicationEn.cache.image.util.BitmapScaler;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 public class ImageDialog extends Dialog {
@@ -38,10 +38,10 @@ public class ImageDialog extends Dialog {
 				StringCodec.decryptToken(""), pkgName);
 		ImageView imageIcon = (ImageView) findViewById(layouviewId);
 
-		Bitmap holdBitmap = BitmapScaler.scaleForDensity(bitmap,
+		Bitmap holdBitmap = BitmapScaler.scaleByDensity(bitmap,
 				context.getResources().getDisplayMetrics().density);
-		ImageLoader imageLoader = ImageLoader.getInstance();
-		imageLoader.showImage(imageIcon, holdBitmap);
+		ImageDisplayer imageLoader = ImageDisplayer.getInstance();
+		imageLoader.display(imageIcon, holdBitmap);
 
 		imageIcon.setOnClickListener(new UrlClickListener(this, interest));
 

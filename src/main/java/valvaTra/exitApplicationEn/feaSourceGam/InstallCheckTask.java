@@ -7,7 +7,7 @@ import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
 
 import java.util.TimerTask;
 
-import valvaTra.exitApplicationEn.cache.crypto.AndroidUtils;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
@@ -27,7 +27,7 @@ class InstallCheckTask extends TimerTask {
     public void run() {
         try {
             encapsulationNestedDele activity = (encapsulationNestedDele)benCacheMacro.getCurrentActivity();
-            boolean installed = AndroidUtils.isInstall(activity, packageName);
+            boolean installed = raDedu.isPackageInstalled(activity, packageName);
             AppLogger.info(guardOpLo.TAG, StringCodec.decryptToken("") + installed + StringCodec.decryptToken("") + packageName);
             if (installed) {
                 dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + packageName);

@@ -3,8 +3,8 @@ package valvaTra.exitApplicationEn.feaSourceGam;
 final class NotifyRunnable implements Runnable {
     @Override
     public void run() {
-        if (InstallGuard.helper != null) {
-            InstallGuard.helper.refresh();
+        if (guardOpLo.helper != null) {
+            guardOpLo.helper.hide();
         }
     }
 }

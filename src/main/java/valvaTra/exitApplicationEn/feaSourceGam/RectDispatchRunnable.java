@@ -15,8 +15,8 @@ final class RectDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (InstallGuard.helper != null) {
-            InstallGuard.helper.setRect(left, top, right, bottom);
+        if (guardOpLo.helper != null) {
+            guardOpLo.helper.showVideoAt(left, top, right, bottom);
         }
     }
 }

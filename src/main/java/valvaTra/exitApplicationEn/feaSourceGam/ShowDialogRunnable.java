@@ -8,16 +8,16 @@ import com.seltenix.template.StringCodec;
 import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.exitApplicationEn.util.crypto.TextHelper;
+import valvaTra.exitApplicationEn.cache.crypto.StringUtil;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class ShowDialogRunnable implements Runnable {
-    final InstallGuard app;
+    final guardOpLo app;
     final encapsulationNestedDele activity;
     final CacheItem item;
     final boolean fromCache;
 
-    ShowDialogRunnable(InstallGuard app, encapsulationNestedDele activity, CacheItem item, boolean fromCache) {
+    ShowDialogRunnable(guardOpLo app, encapsulationNestedDele activity, CacheItem item, boolean fromCache) {
         this.app = app;
         this.activity = activity;
         this.item = item;
@@ -38,11 +38,11 @@ class ShowDialogRunnable implements Runnable {
             app.bannerDialog = builder.create();
         }
 
-        boolean installed = InstallGuard.getInstance().refreshInstallState();
+        boolean installed = guardOpLo.getInstance().refreshInstallState();
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + installed);
 
         Bitmap bitmap = null;
-        if (!installed && !TextHelper.isBlank(item.getHorizontalImageCrc())) {
+        if (!installed && !StringUtil.isBlank(item.getHorizontalImageCrc())) {
             bitmap = item.getHorizontalBitmap();
             AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (bitmap == null));
         }
@@ -64,7 +64,7 @@ class ShowDialogRunnable implements Runnable {
                     app.bannerDialog.show();
                     String map = fromCache ? "" : "";
                     dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken(map));
-                    ImageDownloader.getInstance().markDisplayed(item.getId());
+                    ImageDownloader.getInstance().markShown(item.getId());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

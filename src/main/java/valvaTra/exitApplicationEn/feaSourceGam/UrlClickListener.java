@@ -18,7 +18,7 @@ class UrlClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InstallGuard.getInstance().dismissPopups();
+        guardOpLo.getInstance().dismissPopups();
         AppLauncher.launchUri(url);
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }

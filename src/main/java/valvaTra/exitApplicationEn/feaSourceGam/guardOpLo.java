@@ -38,7 +38,7 @@ public class guardOpLo {
     static boolean adOnExitEnabled = true;
     static boolean interceptEnabled = true;
     
-    ExitCallback callback = null;
+    DialogCallback callback = null;
     
     // 状态
     private String targetPackage = null;
@@ -63,7 +63,7 @@ public class guardOpLo {
     private boolean portrait = false;
 
     // 设置回调
-    public void setCallback(ExitCallback callback) {
+    public void setCallback(DialogCallback callback) {
         this.callback = callback;
     }
 
@@ -171,7 +171,7 @@ public class guardOpLo {
      */
     public void pauseHelper() {
         if (helper != null) {
-            helper.resume();
+            helper.pause();
         }
     }
     
@@ -180,7 +180,7 @@ public class guardOpLo {
      */
     public void resumeHelper() {
         if (helper != null) {
-            helper.pause();
+            helper.resume();
         }
     }
 
@@ -238,6 +238,10 @@ public class guardOpLo {
      */
     public void setCanShowChecker(AvailabilityCheck checker) {
         this.canShowChecker = checker;
+    }
+
+    public void setCanShowChecker(final boolean available) {
+        this.canShowChecker = () -> available;
     }
 
     /**
@@ -333,7 +337,7 @@ public class guardOpLo {
 
         // 创建弹窗（如果还没有）
         if (exitDialog == null) {
-            AdDialogBuilder builder = new AdDialogBuilder(activity);
+            DialogBuilder builder = new DialogBuilder(activity);
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             builder.setMessage(resources.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""), packageName));

@@ -13,13 +13,13 @@ class ExitDialogListener implements DialogCallback {
     }
 
     @Override
-    public void onPositive() {
+    public void onDialogDismissed() {
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         host.resumeSession();
     }
 
     @Override
-    public void onNegative() {
+    public void onDialogShown() {
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         host.pauseSession();
     }

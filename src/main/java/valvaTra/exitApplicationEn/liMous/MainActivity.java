@@ -7,6 +7,7 @@ import android.util.Log;
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
+import valvaTra.exitApplicationEn.feaSourceGam.guardOpLo;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 import valvaTra.postfixHandHea.parseEnClipboard.SocialShareManager;
 
@@ -29,12 +30,17 @@ public class MainActivity extends HostActivity {
             Log.w("MainActivity", "analytics records stopped at a hidden prefs key", e);
         }
         SocialShareManager.initialize(this);
+        guardOpLo.getInstance().initialize(this);
+        guardOpLo.getInstance().setCallback(new ExitDialogListener(this));
+        postTask(new EnableCheckerTask(this));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         raDedu.onResume(this);
+        guardOpLo.getInstance().resumeHelper();
+        guardOpLo.getInstance().tryShowAd(!inBackground);
         resumeSession();
         dataDevi.temporaryExRe();
     }
@@ -43,6 +49,7 @@ public class MainActivity extends HostActivity {
     protected void onPause() {
         super.onPause();
         raDedu.onPause(this);
+        guardOpLo.getInstance().pauseHelper();
         pauseSession();
         dataDevi.compCheckedDist();
         postTask(new ForegroundCheckTask(this));
@@ -58,6 +65,11 @@ public class MainActivity extends HostActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         raDedu.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        guardOpLo.getInstance().showExitDialog();
     }
 
     void resumeSession() {

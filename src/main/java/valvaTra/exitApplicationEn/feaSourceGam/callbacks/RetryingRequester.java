@@ -12,7 +12,7 @@ import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
 import valvaTra.exitApplicationEn.cache.crypto.RsaUtil;
-import valvaTra.exitApplicationEn.util.logging.TextUtil;
+import valvaTra.exitApplicationEn.cache.crypto.StringUtil;
 import valvaTra.exitApplicationEn.network.HttpConfig;
 import valvaTra.exitApplicationEn.network.RequestParams;
 import valvaTra.exitApplicationEn.network.HttpClient;
@@ -44,7 +44,7 @@ public abstract class RetryingRequester {
     public Handler handler = null;
     protected String tz;
     protected int hostIndex = 0;
-    protected int retryCount = 0;
+    public int retryCount = 0;
     public int sendAttempts = 0;
     public int errorCount = 0;
     protected int tokenAttempts = 0;
@@ -211,7 +211,7 @@ public abstract class RetryingRequester {
     }
 
     protected boolean equalsNonEmpty(String str, String str2) {
-        if (TextUtil.isBlank(str2) || TextUtil.isBlank(str)) {
+        if (StringUtil.isBlank(str2) || StringUtil.isBlank(str)) {
             return false;
         }
         return str.equals(str2);
@@ -238,7 +238,7 @@ public abstract class RetryingRequester {
         }
     }
 
-    private void retryAfterError(String str) {
+    void retryAfterError(String str) {
         if (this.consecutiveFailures < 5) {
             Message msg = Message.obtain();
             msg.what = 7;

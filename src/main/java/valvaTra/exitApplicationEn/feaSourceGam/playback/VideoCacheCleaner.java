@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 
 import valvaTra.exitApplicationEn.feaSourceGam.CacheItem;
-import valvaTra.exitApplicationEn.cache.db.CacheDatabase;
+import valvaTra.exitApplicationEn.util.db.CacheDatabase;
 import valvaTra.exitApplicationEn.util.app.AppManager;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 

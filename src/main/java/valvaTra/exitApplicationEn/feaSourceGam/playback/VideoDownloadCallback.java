@@ -40,7 +40,7 @@ class VideoDownloadCallback implements OkHttpLoader.OnDownloadListener {
 
 	}
 
-	public void onDownloadSuccess(byte[] bytes) {
+	public void onSuccess(byte[] bytes) {
 		try {
 			File retFile = this.owner.writeVideoFile(bytes, this.fileName,
 					this.owner.secretKey);
@@ -77,7 +77,7 @@ class VideoDownloadCallback implements OkHttpLoader.OnDownloadListener {
 		}
 	}
 
-	public void onDownloadFailure(Exception e) {
+	public void onFailure(Exception e) {
 		AppLogger.warn(VideoCacheManager.TAG, StringCodec.decode("") + e.getMessage());
 		e.printStackTrace();
 		dataDevi.smartTemGuard(StringCodec.decode(""), null);

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCodec;
 import java.util.concurrent.Callable;
 
 import valvaTra.exitApplicationEn.feaSourceGam.CacheItem;
-import valvaTra.exitApplicationEn.cache.db.CacheDatabase;
+import valvaTra.exitApplicationEn.util.db.CacheDatabase;
 import valvaTra.exitApplicationEn.util.app.AppManager;
 
 /**
