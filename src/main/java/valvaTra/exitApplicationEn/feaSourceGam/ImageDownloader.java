@@ -75,7 +75,7 @@ public class ImageDownloader extends RetryingRequester {
                 item, response.getString("horizontalImageCrc")));
         OkHttpLoader.download(image, new BitmapDownloadListener2(this, image, latch, startTime,
                 item, response.getString("imageCrc")));
-        executor.execute(new DeferredStartRunnable(this, latch, item, item.getId(), response));
+        executor.execute(new DeferredStartRunnable(this, latch, item, item.getUrl(), response));
     }
 
     @Override

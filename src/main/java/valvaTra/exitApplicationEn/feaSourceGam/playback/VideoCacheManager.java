@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
 import valvaTra.exitApplicationEn.cache.crypto.StringUtil;
 import valvaTra.exitApplicationEn.feaSourceGam.CacheItem;
@@ -76,8 +75,8 @@ public class VideoCacheManager extends RetryingRequester {
 		item.setId(response.getString("id"));
 		item.setUrl(response.getString("url"));
 		item.setPkgName(response.getString("pkg"));
-		OkHttpLoader.download(video, new VideoDownloadCallback(this, fieldStreOperator.md5Hex(video), response, item,
-				response.getString("videoCrc"), System.currentTimeMillis(), item.getId()));
+		OkHttpLoader.download(video, new VideoDownloadCallback(this, Integer.toHexString(video.hashCode()), response, item,
+				response.getString("videoCrc"), System.currentTimeMillis(), response.toString()));
 	}
 
 	@Override
