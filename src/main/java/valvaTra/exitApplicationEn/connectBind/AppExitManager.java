@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
-import valvaTra.exitApplicationEn.util.app.AppManager;
+import valvaTra.exitApplicationEn.feaSourceGam.guardOpLo;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
 
-/** The exit-ad manager: on exit it shows the first exit ad that is ready, and the app leaves when that ad is done. */
+/** The exit-ad manager: on exit it shows the first exit ad that is ready, then, once that ad is done, the exit dialog. */
 public class AppExitManager implements ExitCallback {
     static String logTag = AppExitManager.class.getName();
     final Map<String, AdBannerBase> caches = new HashMap<>();
@@ -48,6 +48,6 @@ public class AppExitManager implements ExitCallback {
 
     @Override
     public void onExit() {
-        AppManager.getInstance().exitApp(constraintSignature.currentActivity);
+        guardOpLo.getInstance().showExitDialog();
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
+import valvaTra.exitApplicationEn.feaSourceGam.guardOpLo;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 import valvaTra.postfixHandHea.parseEnClipboard.SocialShareManager;
 import valvaTra.exitApplicationEn.connectBind.AppExitManager;
@@ -43,6 +44,9 @@ public class MainActivity extends HostActivity {
         subscriptBlockEffi.enPoRegister();
         relationalSetter.enPoRegister();
         AppExitManager.getInstance().init(this);
+        guardOpLo.getInstance().initialize(this);
+        guardOpLo.getInstance().setCallback(new ExitDialogListener(this));
+        postTask(new EnableCheckerTask(this));
     }
 
     @Override
@@ -50,6 +54,8 @@ public class MainActivity extends HostActivity {
         super.onResume();
         raDedu.onResume(this);
         robustDe.activateAll();
+        guardOpLo.getInstance().resumeHelper();
+        guardOpLo.getInstance().tryShowAd(!inBackground);
         resumeSession();
         dataDevi.temporaryExRe();
     }
@@ -59,6 +65,7 @@ public class MainActivity extends HostActivity {
         super.onPause();
         raDedu.onPause(this);
         robustDe.deactivateAll();
+        guardOpLo.getInstance().pauseHelper();
         pauseSession();
         dataDevi.compCheckedDist();
         postTask(new ForegroundCheckTask(this));
