@@ -14,7 +14,7 @@ class LaunchItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.decryptToken(""), activity.items.get(position));
+        intent.putExtra(StringCodec.decryptToken(""), activity.otherItems.get(position));
         intent.setAction(activity.getPackageName() + StringCodec.decryptToken(""));
         activity.startActivity(intent);
     }

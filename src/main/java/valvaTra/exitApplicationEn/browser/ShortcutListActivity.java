@@ -28,7 +28,7 @@ public class ShortcutListActivity extends Activity implements View.OnClickListen
     private StringListAdapter itemsAdapter;
     private StringListAdapter otherAdapter;
     List<String> items;
-    private List<String> otherItems;
+    List<String> otherItems;
     private TextView headerText;
     private TextView subtitleText;
 

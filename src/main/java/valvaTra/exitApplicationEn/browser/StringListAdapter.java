@@ -11,7 +11,7 @@ import com.seltenix.app.simple_gp.R;
 
 import java.util.List;
 
-public class StringListAdapter extends RecyclerView.Adapter<StringViewHolder> {
+public class StringListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private Context context;
     OnItemClickListener onItemClickListener;
     private View inflatedView;
@@ -27,15 +27,15 @@ public class StringListAdapter extends RecyclerView.Adapter<StringViewHolder> {
     }
 
     @Override
-    public StringViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         inflatedView = LayoutInflater.from(context).inflate(R.layout.s_bgbZDbPSxu8IV_Id, viewGroup, false);
-        return new StringViewHolder(this, inflatedView);
+        return new ItemViewHolder(this, inflatedView);
     }
 
     @Override
-    public void onBindViewHolder(StringViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ItemViewHolder viewHolder, int i) {
         viewHolder.titleView.setText(items.get(i));
-        viewHolder.itemView.setOnClickListener(new ItemViewClickListener(this, i));
+        viewHolder.itemView.setOnClickListener(new ItemClickBinder(this, i));
     }
 
     @Override
