@@ -21,7 +21,7 @@ import galvoTro.hardEnclosingLi.serializationInteMa.benCacheMacro;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 public class ConsentActivity extends Activity implements View.OnClickListener {
@@ -189,7 +189,7 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            AdLog.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+            AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 
             persistenceFun((Activity) hostContext);
         }

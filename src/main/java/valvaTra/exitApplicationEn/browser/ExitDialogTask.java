@@ -10,7 +10,7 @@ import com.seltenix.template.StringCodec;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
-import valvaTra.exitApplicationEn.cache.crypto.AdLog;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class ExitDialogTask implements Runnable {
@@ -38,7 +38,7 @@ class ExitDialogTask implements Runnable {
         AlertDialog dialog = builder.create();
 
         if (!activity.isFinishing()) {
-            AdLog.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + activity.isFinishing());
+            AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + activity.isFinishing());
             try {
                 dialog.show();
 
@@ -52,18 +52,18 @@ class ExitDialogTask implements Runnable {
                 } else {
                     layoutParams.width = (int)(metrics.widthPixels * 0.5d);
                 }
-                AdLog.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") +
+                AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") +
                     metrics.widthPixels + StringCodec.decryptToken("") + layoutParams.width);
                 dialog.getWindow().setAttributes(layoutParams);
             } catch (Exception ex) {
-                AdLog.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + ex.toString());
+                AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + ex.toString());
                 ex.printStackTrace();
             }
 
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
             raDedu.logMessage(StringCodec.decryptToken(""));
         } else {
-            AdLog.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + activity.isFinishing());
+            AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken("") + activity.isFinishing());
         }
     }
 }
