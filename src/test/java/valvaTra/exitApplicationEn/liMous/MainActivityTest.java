@@ -1,10 +1,16 @@
 package valvaTra.exitApplicationEn.liMous;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 import galvoTro.hardEnclosingLi.serializationInteMa.ActivityCache;
 import galvoTro.hardEnclosingLi.serializationInteMa.ActivityProvider;
 import galvoTro.hardEnclosingLi.serializationInteMa.benCacheMacro;
@@ -14,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import valvaTra.bytFlag.sequentialBorder.deductionSplDatagram;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +40,17 @@ public class MainActivityTest {
     assertTrue(activity.inBackground);
     controller.stop().destroy();
     assertNull(benCacheMacro.getCurrentActivity());
+  }
+
+  @Test
+  public void exitServiceAnswersOnTheReplyMessenger() throws Exception {
+    ExitService service = Robolectric.setupService(ExitService.class);
+    Messenger messenger = new Messenger(service.onBind(new Intent()));
+    int[] reply = {0};
+    Message message = Message.obtain(null, 7);
+    message.replyTo = new Messenger(new Handler(Looper.getMainLooper(), m -> (reply[0] = m.what) != 0));
+    messenger.send(message);
+    ShadowLooper.idleMainLooper();
+    assertEquals(7, reply[0]);
   }
 }
