@@ -5,7 +5,7 @@ import com.anythink.w37GazhzqygosfffENr.QX5HgQ.QX5HgQ;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import base.stats.events.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 // Forwards AnyThink ad callbacks to the manager.
 class AnythinkRewardListener implements QX5HgQ {
@@ -17,57 +17,57 @@ class AnythinkRewardListener implements QX5HgQ {
 
     @Override
     public void w37GazhzqygosfffENr() {
-        this.ad.notifyLoaded(this.ad.getAdPrefix());
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + Thread.currentThread());
-        EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + this.ad.adUnitId);
+        this.ad.onFeedFinished(this.ad.getKeyIndex());
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + this.ad.config.rewardPlacementId);
     }
 
     @Override
     public void w37GazhzqygosfffENr(k1eVVRx3SUGhlBqYO adError) {
-        this.ad.onLoadFailed(this.ad.getAdPrefix(), Integer.parseInt(adError.w37GazhzqygosfffENr()));
-        EventReporter.report(StringCodec.decryptToken(""), adError.QX5HgQ() + StringCodec.decryptToken("") + this.ad.adUnitId);
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + adError.QX5HgQ() + StringCodec.decryptToken("") + adError.ZPHzZ1xyH4nE5() + StringCodec.decryptToken("") + adError.pB0y7j5j());
+        this.ad.onFeedRetryFailed(this.ad.getKeyIndex(), Integer.parseInt(adError.w37GazhzqygosfffENr()));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), adError.QX5HgQ() + StringCodec.decryptToken("") + this.ad.config.rewardPlacementId);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + adError.QX5HgQ() + StringCodec.decryptToken("") + adError.ZPHzZ1xyH4nE5() + StringCodec.decryptToken("") + adError.pB0y7j5j());
     }
 
     @Override
     public void pB0y7j5j(com.anythink.core.QX5HgQ.QX5HgQ adInfo) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        this.ad.onAdClicked();
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        this.ad.onFirstOpen();
     }
 
     @Override
     public void mV(com.anythink.core.QX5HgQ.QX5HgQ adInfo) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + adInfo.toString());
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + adInfo.toString());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         this.ad.onAdShown();
     }
 
     @Override
     public void ZPHzZ1xyH4nE5(com.anythink.core.QX5HgQ.QX5HgQ adInfo) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + adInfo.toString());
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        this.ad.releaseAd();
-        this.ad.loadNextAd();
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + adInfo.toString());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        this.ad.unregisterTracker();
+        this.ad.clearLoadingAndRetry();
     }
 
     @Override
     public void w37GazhzqygosfffENr(com.anythink.core.QX5HgQ.QX5HgQ adInfo) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void QX5HgQ(com.anythink.core.QX5HgQ.QX5HgQ adInfo) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        this.ad.onVideoCompleted();
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        this.ad.clearLoading();
     }
 
     @Override
     public void QX5HgQ(k1eVVRx3SUGhlBqYO adError) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + adError.QX5HgQ() + StringCodec.decryptToken("") + adError.ZPHzZ1xyH4nE5() + StringCodec.decryptToken("") + adError.pB0y7j5j());
-        EventReporter.report(StringCodec.decryptToken(""), adError.QX5HgQ());
-        this.ad.onAdFailed();
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + adError.QX5HgQ() + StringCodec.decryptToken("") + adError.ZPHzZ1xyH4nE5() + StringCodec.decryptToken("") + adError.pB0y7j5j());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), adError.QX5HgQ());
+        this.ad.retryLoad();
     }
 }

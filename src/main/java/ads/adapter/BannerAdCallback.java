@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.report.event.EventTracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class BannerAdCallback implements UnifiedBannerADListener {
     final MixedAdAdapter owner; // 外部类引用
@@ -16,52 +16,52 @@ class BannerAdCallback implements UnifiedBannerADListener {
 
     @Override
     public void onNoAD(AdError adError) {
-        owner.onBannerLoadFailed(owner.getPlatformName(), adError.getErrorCode());
-        EventTracker.track(StringCodec.decryptToken(""), String.valueOf(adError.getErrorCode()) + StringCodec.decryptToken("") + owner.bannerSlot);
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken("") + adError.getErrorCode() + " " + adError.getErrorMsg());
+        owner.onFeedFailed(owner.getKeyIndex(), adError.getErrorCode());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), String.valueOf(adError.getErrorCode()) + StringCodec.decryptToken("") + owner.config.bannerPlacementId);
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken("") + adError.getErrorCode() + " " + adError.getErrorMsg());
     }
 
     @Override
     public void onADReceive() {
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
-        owner.onBannerLoaded(owner.getPlatformName());
-        EventTracker.track(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.bannerSlot);
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.onFeedLoaded(owner.getKeyIndex());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.bannerPlacementId);
     }
 
     @Override
     public void onADExposure() {
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onADClosed() {
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
-        owner.bannerShowing = false;
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        owner.feedShown = false;
     }
 
     @Override
     public void onADClicked() {
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onADLeftApplication() {
-        EventTracker.track(StringCodec.decryptToken(""), null);
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
     public void onADOpenOverlay() {
-        EventTracker.track(StringCodec.decryptToken(""), null);
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
     public void onADCloseOverlay() {
-        AppLogger.debug(MixedAdAdapter.logTag, owner.getPlatformName() + StringCodec.decryptToken(""));
+        AppLogger.debug(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 
 

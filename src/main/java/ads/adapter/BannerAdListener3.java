@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTBannerAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.postfixHandHea.interactsConcurrentSna.ReportLogger;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
  class BannerAdListener3 implements TTBannerAd.AdInteractionListener {
 
@@ -19,16 +19,16 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.ReportLogger;
     @Override
     public void onAdClicked(View view, int i) {
         AppLogger.error(PangleAdController.TAG, owner.
-                getAdTag() +
+                getKeyIndex() +
                 StringCodec.decryptToken(""));
-        ReportLogger.report( StringCodec.decryptToken(""),null);
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
         AppLogger.error(PangleAdController.TAG, owner.
-                getAdTag() +
+                getKeyIndex() +
                 StringCodec.decryptToken(""));
-        ReportLogger.report( StringCodec.decryptToken(""),null);
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
     }
 }

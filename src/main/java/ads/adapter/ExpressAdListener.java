@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.postfixHandHea.interactsConcurrentSna.Tracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 /** 模板广告交互监听 */
 class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListener {
@@ -18,28 +18,28 @@ class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListene
 
     @Override
     public void onAdClicked(View view, int type) {
-        AppLogger.error(PangleAdController.logTag, owner.getPlacementId() + StringCodec.decryptToken(""));
-        Tracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        AppLogger.error(PangleAdController.logTag, owner.getPlacementId() + StringCodec.decryptToken(""));
-        owner.isLoading = false;
-        Tracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.feedLoading = false;
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        AppLogger.error(PangleAdController.logTag, owner.getPlacementId() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + msg);
-        owner.notifyRenderFail(owner.getPlacementId(), code);
-        Tracker.track(StringCodec.decryptToken(""), String.valueOf(code) + StringCodec.decryptToken("") + owner.slotId);
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + msg);
+        owner.onFeedFailed(owner.getKeyIndex(), code);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), String.valueOf(code) + StringCodec.decryptToken("") + owner.config.bannerPlacementId);
     }
 
     @Override
     public void onRenderSuccess(View view, float width, float height) {
-        AppLogger.error(PangleAdController.logTag, owner.getPlacementId() + StringCodec.decryptToken("") + owner.bannerContainer.getVisibility());
-        Tracker.track(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.slotId);
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken("") + owner.bannerContainer.getVisibility());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.bannerPlacementId);
         owner.bannerView = view;
         if (owner.bannerContainer.getVisibility() == View.VISIBLE) {
             RelativeLayout.LayoutParams layoutParams =
@@ -48,6 +48,6 @@ class ExpressAdListener implements TTNativeExpressAd.ExpressAdInteractionListene
             owner.bannerContainer.removeAllViews();
             owner.bannerContainer.addView(owner.bannerView, layoutParams);
         }
-        owner.notifyLoaded(owner.getPlacementId());
+        owner.onFeedLoaded(owner.getKeyIndex());
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.stats.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 /**
  * 全屏视频广告加载状态监听
@@ -19,22 +19,22 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        slot.onLoadFailed(slot.getAdLogName(), code);
-        AppLogger.error(PangleAdController.TAG, slot.getAdLogName() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
+        slot.onFeedRetryFailed(slot.getKeyIndex(), code);
+        AppLogger.error(PangleAdController.TAG, slot.getKeyIndex() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
         slot.fullScreenVideoAd = null;
-        EventReporter.report(StringCodec.decryptToken(""), code + StringCodec.decryptToken("") + slot.slotId);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), code + StringCodec.decryptToken("") + slot.config.rewardPlacementId);
     }
 
     @Override
     public void onFullScreenVideoCached() {
-        slot.onAdCached(slot.getAdLogName());
-        AppLogger.error(PangleAdController.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + slot.slotId);
+        slot.onFeedFinished(slot.getKeyIndex());
+        AppLogger.error(PangleAdController.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + slot.config.rewardPlacementId);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd full_screen_video_ad) {
-        AppLogger.error(PangleAdController.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
+        AppLogger.error(PangleAdController.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
         slot.fullScreenVideoAd = full_screen_video_ad;
     }
 }

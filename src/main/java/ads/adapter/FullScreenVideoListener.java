@@ -12,11 +12,11 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
 
     /**
-     * 关联的 FullScreenRewardAdapter 实例，用于回调通知
+     * 关联的 KsFullScreenAd 实例，用于回调通知
      */
-    final FullScreenRewardAdapter owner;
+    final KsFullScreenAd owner;
 
-    FullScreenVideoListener(FullScreenRewardAdapter owner) {
+    FullScreenVideoListener(KsFullScreenAd owner) {
         this.owner = owner;
     }
 
@@ -25,8 +25,8 @@ class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdIn
      */
     @Override
     public void onAdClicked() {
-        AppLogger.log(FullScreenRewardAdapter.TAG, owner.getLogPrefix() + StringCodec.decryptToken(""));
-        owner.notifyAdClicked();
+        AppLogger.info(KsFullScreenAd.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.onFirstOpen();
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
@@ -35,9 +35,9 @@ class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdIn
      */
     @Override
     public void onPageDismiss() {
-        AppLogger.log(FullScreenRewardAdapter.TAG, owner.getLogPrefix() + StringCodec.decryptToken(""));
-        owner.notifyAdClosed();
-        owner.handleAdDismiss();
+        AppLogger.info(KsFullScreenAd.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.unregisterTracker();
+        owner.clearLoadingAndRetry();
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
@@ -49,10 +49,10 @@ class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdIn
      */
     @Override
     public void onVideoPlayError(int errorCode, int extraCode) {
-        AppLogger.log(FullScreenRewardAdapter.TAG, owner.getLogPrefix() + StringCodec.decryptToken("") + errorCode + StringCodec.decryptToken("") + extraCode);
+        AppLogger.info(KsFullScreenAd.TAG, owner.getKeyIndex() + StringCodec.decryptToken("") + errorCode + StringCodec.decryptToken("") + extraCode);
         // 通知业务层视频播放失败
-        owner.notifyPlayError();
-        dataDevi.smartTemGuard(StringCodec.decryptToken(""), errorCode + StringCodec.decryptToken("") + owner.errorDetail);
+        owner.retryLoad();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), errorCode + StringCodec.decryptToken("") + owner.config.rewardPlacementId);
     }
 
     /**
@@ -60,8 +60,8 @@ class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdIn
      */
     @Override
     public void onVideoPlayEnd() {
-        AppLogger.log(FullScreenRewardAdapter.TAG, owner.getLogPrefix() + StringCodec.decryptToken(""));
-        owner.notifyPlayComplete();
+        AppLogger.info(KsFullScreenAd.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.clearLoading();
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
@@ -70,8 +70,8 @@ class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdIn
      */
     @Override
     public void onVideoPlayStart() {
-        AppLogger.log(FullScreenRewardAdapter.TAG, owner.getLogPrefix() + StringCodec.decryptToken(""));
-        owner.notifyPlayStart();
+        AppLogger.info(KsFullScreenAd.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.onAdShown();
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
@@ -80,7 +80,7 @@ class FullScreenVideoListener implements KsFullScreenVideoAd.FullScreenVideoAdIn
      */
     @Override
     public void onSkippedVideo() {
-        AppLogger.log(FullScreenRewardAdapter.TAG, owner.getLogPrefix() + StringCodec.decryptToken(""));
+        AppLogger.info(KsFullScreenAd.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCodec;
 import java.util.Map;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.analytics.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class GdtRewardVideoListener implements RewardVideoADListener {
 
@@ -19,58 +19,58 @@ class GdtRewardVideoListener implements RewardVideoADListener {
 
     @Override
     public void onADLoad() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
     public void onVideoCached() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
-        owner.notifyLoaded(owner.getAdName());
-        EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.adId);
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.onDrawFinished(owner.getKeyIndex());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
     }
 
     @Override
     public void onADShow() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onADExpose() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
-        owner.notifyShown();
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.onReset();
     }
 
     @Override
     public void onReward(Map<String, Object> map) {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
     public void onADClick() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        owner.notifyClicked();
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        owner.onFirstOpen();
     }
 
     @Override
     public void onVideoComplete() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        owner.notifyVideoCompleted();
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        owner.onLoadStart();
     }
 
     @Override
     public void onADClose() {
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken(""));
-        owner.notifyClosed();
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.reloadNow();
     }
 
     @Override
     public void onError(AdError adError) {
-        owner.notifyLoadFailed(owner.getAdName(), adError.getErrorCode());
-        owner.notifyFailed();
-        AppLogger.info(MixedAdAdapter.logTag, owner.getAdName() + StringCodec.decryptToken("") + adError.getErrorCode() + StringCodec.decryptToken("") + adError.getErrorMsg());
-        EventReporter.report(StringCodec.decryptToken(""), adError.getErrorCode() + StringCodec.decryptToken("") + owner.adId);
+        owner.onDrawFailed(owner.getKeyIndex(), adError.getErrorCode());
+        owner.reloadLater();
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() + StringCodec.decryptToken("") + adError.getErrorCode() + StringCodec.decryptToken("") + adError.getErrorMsg());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), adError.getErrorCode() + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
     }
 }

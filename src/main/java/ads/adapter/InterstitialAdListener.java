@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.postfixHandHea.interactsConcurrentSna.ReportLogger;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class InterstitialAdListener implements UnifiedInterstitialADListener {
 
@@ -17,60 +17,60 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onADReceive() {
-        owner.notifyLoadSuccess(owner.getAdTag());
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        owner.onFeedFinished(owner.getKeyIndex());
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
 
-        ReportLogger.report( StringCodec.decryptToken(""),StringCodec.decryptToken("") + owner.placementId);
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),StringCodec.decryptToken("") + owner.config.rewardPlacementId);
         owner.interstitialAd.setMediaListener(owner.interstitialMediaListener);
     }
 
     @Override
     public void onVideoCached() {
         owner.videoCached = true;
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
     }
 
     @Override
     public void onNoAD(AdError adError) {
-        owner.notifyLoadError(owner.getAdTag(), adError.getErrorCode());
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        owner.onFeedRetryFailed(owner.getKeyIndex(), adError.getErrorCode());
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
-        ReportLogger.report( StringCodec.decryptToken(""), adError.getErrorCode() + StringCodec.decryptToken("") + owner.placementId);
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""), adError.getErrorCode() + StringCodec.decryptToken("") + owner.config.rewardPlacementId);
     }
 
     @Override
     public void onADOpened() {
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
-        ReportLogger.report( StringCodec.decryptToken(""),null);
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
     }
 
     @Override
     public void onADExposure() {
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
-        owner.notifyExposure();
+        owner.onAdShown();
     }
 
     @Override
     public void onADClicked() {
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
-        ReportLogger.report( StringCodec.decryptToken(""),null);
-        owner.notifyClick();
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
+        owner.onFirstOpen();
     }
 
     @Override
     public void onADLeftApplication() {
-        AppLogger.info(MixedAdAdapter.TAG, owner.getAdTag() +
+        AppLogger.info(MixedAdAdapter.logTag, owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
     }
 
     @Override
     public void onADClosed() {
-        owner.onForeground();
-        owner.notifyClosed();
+        owner.onEnterForeground();
+        owner.clearLoadingAndRetry();
     }
 }

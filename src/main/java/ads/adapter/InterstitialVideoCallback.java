@@ -4,73 +4,73 @@ import com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.stats.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 /**
  * 插屏视频广告加载与播放状态监听
  */
 class InterstitialVideoCallback implements InterstitialVideoListener {
 
-    final MintegralAdapter slot;
+    final MintegralRewardAd slot;
 
-    InterstitialVideoCallback(MintegralAdapter slot) {
+    InterstitialVideoCallback(MintegralRewardAd slot) {
         this.slot = slot;
     }
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken("") + Thread.currentThread());
-        EventReporter.report(StringCodec.decryptToken(""), "");
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
-        slot.onAdCached(slot.getAdLogName());
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + slot.slotId);
+        slot.onFeedFinished(slot.getKeyIndex());
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + slot.config.rewardPlacementId);
     }
 
     @Override
     public void onVideoLoadFail(String s) {
-        slot.onLoadFailed(slot.getAdLogName(), 0);
-        EventReporter.report(StringCodec.decryptToken(""), s + StringCodec.decryptToken("") + slot.slotId);
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken("") + s);
+        slot.onFeedRetryFailed(slot.getKeyIndex(), 0);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), s + StringCodec.decryptToken("") + slot.config.rewardPlacementId);
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + s);
     }
 
     @Override
     public void onShowFail(String s) {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken("") + s);
-        EventReporter.report(StringCodec.decryptToken(""), s);
-        slot.onShowFailed();
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + s);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), s);
+        slot.retryLoad();
     }
 
     @Override
     public void onAdShow() {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        slot.onShow();
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        slot.onAdShown();
     }
 
     @Override
     public void onAdClose(boolean b) {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken("") + b);
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        slot.onClose();
-        slot.release();
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + b);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        slot.unregisterTracker();
+        slot.clearLoadingAndRetry();
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        slot.onAdClick();
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        slot.onFirstOpen();
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken("") + unitId);
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        slot.onComplete();
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + unitId);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        slot.clearLoading();
     }
 
     @Override
@@ -80,7 +80,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {
-        AppLogger.error(slot.logTag, slot.getAdLogName() + StringCodec.decryptToken("") + unitId);
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + unitId);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 }

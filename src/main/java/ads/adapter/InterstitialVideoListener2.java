@@ -39,19 +39,19 @@ class InterstitialVideoListener2
     @Override
     public void onVideoComplete() {
         AppLogger.debug(MixedAdAdapter.logTag, StringCodec.decryptToken(""));
-        owner.notifyVideoFinished();
+        owner.clearLoading();
     }
 
     @Override
     public void onVideoError(AdError e) {
         AppLogger.debug(MixedAdAdapter.logTag, StringCodec.decryptToken("") + e.getErrorMsg());
-        owner.notifyVideoFailed();
+        owner.retryLoad();
     }
 
     @Override
     public void onVideoPageOpen() {
         AppLogger.debug(MixedAdAdapter.logTag, StringCodec.decryptToken(""));
-        owner.notifyVideoFinished();
+        owner.clearLoading();
     }
 
     @Override

@@ -27,10 +27,10 @@ public class KsFullScreenAd extends AdBannerBase{
     private KsRewardVideoAd.RewardAdInteractionListener rewardListener = new RewardVideoCallback(this);
 
     public KsFullScreenAd(Activity context, int adType){
-        this.adType = adType;
-        slotTag = StringCodec.decryptToken("");
+        this.index = adType;
+        positionKey = StringCodec.decryptToken("");
         config = new AdConfig();
-        attachActivity(context);
+        loadConfig(context);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class KsFullScreenAd extends AdBannerBase{
             return;
         }
         if (TextUtils.isEmpty(config.appId)) {
-            AppLogger.error(TAG, getAdTag() + StringCodec.decryptToken(""));
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
             return;
         }
         if (Build.VERSION.SDK_INT >= 28) {
@@ -58,19 +58,19 @@ public class KsFullScreenAd extends AdBannerBase{
                 .debug(true)
                 .build());
 
-        loadAfterInit();
+        onInitSuccess();
     }
 
     @Override
-    protected boolean prepareSplash(Activity activity) {
+    protected boolean prepareSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean prepareFullScreen(Activity activity) {
-        AppLogger.debug(TAG, getAdTag() + StringCodec.decryptToken(""));
+    protected boolean prepareFullScreenSlot(Activity activity) {
+        AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         if (TextUtils.isEmpty(config.rewardPlacementId)) {
-            AppLogger.error(TAG, getAdTag() + StringCodec.decryptToken(""));
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
             return false;
         }
         try {
@@ -84,16 +84,16 @@ public class KsFullScreenAd extends AdBannerBase{
     }
 
     @Override
-    protected boolean prepareFeed(Activity activity) {
-        AppLogger.debug(TAG, getAdTag() + StringCodec.decryptToken(""));
+    protected boolean prepareBannerSlot(Activity activity) {
+        AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         return false;
     }
 
     @Override
-    protected boolean prepareReward(Activity activity) {
-        AppLogger.debug(TAG, getAdTag() + StringCodec.decryptToken(""));
+    protected boolean prepareRewardSlot(Activity activity) {
+        AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         if (TextUtils.isEmpty(config.secondRewardPlacementId)) {
-            AppLogger.error(TAG, getAdTag() + StringCodec.decryptToken(""));
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
             return false;
         }
         try {
@@ -107,20 +107,20 @@ public class KsFullScreenAd extends AdBannerBase{
     }
 
     @Override
-    protected void loadFullScreen() {
+    protected void loadFullScreenAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(fullScreenScene, new KsFullScreenLoadListener(this));
     }
 
     @Override
-    protected void loadReward() {
+    protected void loadRewardAd() {
         KsAdSDK.getLoadManager().loadRewardVideoAd(rewardScene, new KsRewardVideoListener(this));
     }
 
     @Override
-    public boolean isFullScreenReady() {
+    public boolean isFullScreenAdReady() {
         if (fullScreenAd != null) {
             boolean ready = fullScreenAd.isAdEnable();
-            AppLogger.debug(TAG, getAdTag() + StringCodec.decryptToken("") + ready);
+            AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken("") + ready);
             return ready;
         }
 
@@ -128,15 +128,15 @@ public class KsFullScreenAd extends AdBannerBase{
     }
 
     @Override
-    public boolean isAdCached() {
+    public boolean isBannerAdReady() {
         return false;
     }
 
     @Override
-    public boolean isRewardReady() {
+    public boolean isRewardAdReady() {
         if (rewardAd != null) {
             boolean ready = rewardAd.isAdEnable();
-            AppLogger.debug(TAG, getAdTag() + StringCodec.decryptToken("") + ready);
+            AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken("") + ready);
             return ready;
         }
 
@@ -144,60 +144,60 @@ public class KsFullScreenAd extends AdBannerBase{
     }
 
     @Override
-    protected void showFullScreen() {
-        if (isFullScreenReady() && activity != null) {
+    protected void showFullScreenAd() {
+        if (isFullScreenAdReady() && activity != null) {
             fullScreenAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
             fullScreenAd.showFullScreenVideoAd(activity, null);
         }
     }
 
     @Override
-    protected void showReward() {
-        if (isRewardReady() && activity != null) {
+    protected void showRewardAd() {
+        if (isRewardAdReady() && activity != null) {
             rewardAd.setRewardAdInteractionListener(rewardListener);
             rewardAd.showRewardVideoAd(activity, null);
         }
     }
 
     @Override
-    public void onBackPressed() {
+    public void onPause() {
     }
 
     @Override
-    public void onCreate() {
+    public void createAd() {
     }
 
     @Override
-    protected void onStop() {
+    protected void loadBannerAd() {
     }
 
     @Override
-    protected void onPause() {
+    protected void loadSplashAd() {
     }
 
     @Override
-    protected void onResume() {
+    protected void showSplashAd() {
     }
 
     @Override
-    public void onRestart() {
+    public void resumeAd() {
     }
 
     @Override
-    public void onStart() {
+    public void startAd() {
     }
 
     @Override
-    public void release() {
+    public void destroyAd() {
 
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBannerView() {
         return null;
     }
 
     @Override
-    public void onAdDismissed() {
+    public void reset() {
     }
 }

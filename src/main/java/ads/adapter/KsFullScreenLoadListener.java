@@ -7,28 +7,28 @@ import com.seltenix.template.StringCodec;
 import java.util.List;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import base.stats.events.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class KsFullScreenLoadListener implements KsLoadManager.FullScreenVideoAdListener {
-    final FullScreenRewardAdapter ad;
+    final KsFullScreenAd ad;
 
-    KsFullScreenLoadListener(FullScreenRewardAdapter ad) {
+    KsFullScreenLoadListener(KsFullScreenAd ad) {
         this.ad = ad;
     }
 
     @Override
     public void onError(int code, String msg) {
-        AppLogger.error(FullScreenRewardAdapter.TAG, this.ad.getAdPrefix() + StringCodec.decryptToken("") + msg);
-        this.ad.onLoadFailed(this.ad.getAdPrefix(), code);
-        EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + this.ad.adUnitId);
+        AppLogger.error(KsFullScreenAd.TAG, this.ad.getKeyIndex() + StringCodec.decryptToken("") + msg);
+        this.ad.onFeedRetryFailed(this.ad.getKeyIndex(), code);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + this.ad.config.rewardPlacementId);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
         if (list != null && list.size() > 0) {
             this.ad.fullScreenAd = list.get(0);
-            this.ad.notifyLoaded(this.ad.getAdPrefix());
-            EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + this.ad.adUnitId);
+            this.ad.onFeedFinished(this.ad.getKeyIndex());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + this.ad.config.rewardPlacementId);
         }
     }
 }

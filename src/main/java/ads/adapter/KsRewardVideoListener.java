@@ -7,33 +7,33 @@ import com.seltenix.template.StringCodec;
 import java.util.List;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.analytics.events.EventTracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 /**
  * 快手广告监听器
  */
 class KsRewardVideoListener implements KsLoadManager.RewardVideoAdListener {
 
-    final FullScreenRewardAdapter adapter;
+    final KsFullScreenAd adapter;
 
-    KsRewardVideoListener(FullScreenRewardAdapter adapter) {
+    KsRewardVideoListener(KsFullScreenAd adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public void onError(int code, String msg) {
-        AppLogger.error(FullScreenRewardAdapter.TAG, adapter.adTag() + StringCodec.decryptToken("") + msg);
-        adapter.notifyError(adapter.adTag(), code);
-        EventTracker.track(StringCodec.decryptToken(""),
-                code + StringCodec.decryptToken("") + adapter.requestId);
+        AppLogger.error(KsFullScreenAd.TAG, adapter.getKeyIndex() + StringCodec.decryptToken("") + msg);
+        adapter.onDrawFailed(adapter.getKeyIndex(), code);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""),
+                code + StringCodec.decryptToken("") + adapter.config.secondRewardPlacementId);
     }
 
     @Override
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> adList) {
         if (adList != null && adList.size() > 0) {
             adapter.rewardAd = adList.get(0);
-            adapter.markLoaded(adapter.adTag());
-            EventTracker.track(StringCodec.decryptToken(""), StringCodec.decryptToken("") + adapter.loadedCount);
+            adapter.onDrawFinished(adapter.getKeyIndex());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + adapter.config.secondRewardPlacementId);
         }
     }
 }

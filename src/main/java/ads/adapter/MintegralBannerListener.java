@@ -4,83 +4,76 @@ import com.mintegral.msdk.out.BannerAdListener;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.connectBind.BaseConnection;
-import common.platform.connectBind.FeatureGate;
+import valvaTra.exitApplicationEn.connectBind.constraintSignature;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.analytics.events.EventTracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 /**
  * Mintegral Banner广告监听器
  */
 class MintegralBannerListener implements BannerAdListener {
 
-    final MintegralAdapter adapter;
+    final MintegralRewardAd adapter;
 
-    MintegralBannerListener(MintegralAdapter adapter) {
+    MintegralBannerListener(MintegralRewardAd adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public void onLoadFailed(String error) {
-        adapter.reportError(adapter.adTag(),0);
-        EventTracker.track(StringCodec.decryptToken(""), error + StringCodec.decryptToken("") + adapter.placementId);
-        AppLogger.info(adapter.logTag, adapter.adTag() + StringCodec.decryptToken("") + error);
-        if (adapter.retryCount > adapter.maxRetryCount) {
-            AppLogger.info(StringCodec.decryptToken(""), adapter.adTag() + StringCodec.decryptToken(""));
-            return;
-        }
-        adapter.loaded = false;
-        adapter.retryLoad();
-        adapter.retryCount++;
+        adapter.onFeedFailed(adapter.getKeyIndex(),0);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), error + StringCodec.decryptToken("") + adapter.config.bannerPlacementId);
+        AppLogger.info(adapter.logTag, adapter.getKeyIndex() + StringCodec.decryptToken("") + error);
     }
 
     @Override
     public void onLoadSuccessed() {
-        AppLogger.error(adapter.logTag, adapter.adTag() + StringCodec.decryptToken(""));
-        adapter.notifyLoaded(adapter.adTag());
-        EventTracker.track(StringCodec.decryptToken(""), StringCodec.decryptToken("") + adapter.placementId);
-        adapter.loaded = true;
+        AppLogger.error(adapter.logTag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
+        adapter.onFeedLoaded(adapter.getKeyIndex());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + adapter.config.bannerPlacementId);
+        adapter.feedShown = true;
         if (BaseConnection.paused && !BaseConnection.reconnecting
-                && FeatureGate.isAvailable()) {
-            AppLogger.info(adapter.logTag, adapter.adTag() + StringCodec.decryptToken(""));
+                && constraintSignature.isAvailable()) {
+            AppLogger.info(adapter.logTag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
             BaseConnection.reconnecting = true;
-            adapter.showBanner();
+            adapter.showView();
         }
     }
 
     @Override
     public void onClick() {
-        AppLogger.error(adapter.logTag, adapter.adTag()+StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(adapter.logTag, adapter.getKeyIndex()+StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 
     }
 
     @Override
     public void onLeaveApp() {
-        AppLogger.error(adapter.logTag, adapter.adTag()+StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(adapter.logTag, adapter.getKeyIndex()+StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void showFullScreen() {
-        AppLogger.error(adapter.logTag, adapter.adTag()+StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(adapter.logTag, adapter.getKeyIndex()+StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void closeFullScreen() {
-        AppLogger.error(adapter.logTag, adapter.adTag()+StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(adapter.logTag, adapter.getKeyIndex()+StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onCloseBanner() {
-        AppLogger.info(adapter.logTag, adapter.adTag()+StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.info(adapter.logTag, adapter.getKeyIndex()+StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onLogImpression() {
-        AppLogger.error(adapter.logTag, adapter.adTag() + StringCodec.decryptToken(""));
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        AppLogger.error(adapter.logTag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 }

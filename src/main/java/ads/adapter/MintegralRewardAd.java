@@ -17,7 +17,7 @@ import com.seltenix.template.StringCodec;
 
 import java.util.Map;
 
-import core.util.connectBind.FeatureSwitch;
+import valvaTra.exitApplicationEn.connectBind.constraintSignature;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 /**
@@ -28,21 +28,21 @@ public class MintegralRewardAd extends AdBannerBase {
   private MTGBannerView bannerView;
 
   public MintegralRewardAd(Activity activity, int slotIndex) {
-    adId = slotIndex;
-    unitId = StringCodec.decryptToken("");
+    index = slotIndex;
+    positionKey = StringCodec.decryptToken("");
     config = new AdConfig();
-    initConfig(activity);
+    loadConfig(activity);
   }
 
   private MTGInterstitialVideoHandler interstitialHandler;
 
   @Override
-  protected boolean initInterstitial(Activity activity) {
+  protected boolean prepareFullScreenSlot(Activity activity) {
     if (TextUtils.isEmpty(config.rewardPlacementId) || TextUtils.isEmpty(config.feedPlacementId))
       return false;
 
     interstitialHandler = new MTGInterstitialVideoHandler(
-        context,
+        activity,
         config.feedPlacementId,
         config.rewardPlacementId);
     interstitialHandler.setInterstitialVideoListener(interstitialListener);
@@ -58,9 +58,9 @@ public class MintegralRewardAd extends AdBannerBase {
     if (TextUtils.isEmpty(config.appId) || TextUtils.isEmpty(config.appKey))
       return;
 
-    boolean permitted = FeatureSwitch.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
+    boolean permitted = constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken("") + permitted);
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + permitted);
 
     if (initialized)
       return;
@@ -70,20 +70,20 @@ public class MintegralRewardAd extends AdBannerBase {
 
     final MIntegralSDK sdk = MIntegralSDKFactory.getMIntegralSDK();
     Map<String, String> sdkParams = sdk.getMTGConfigurationMap(config.appId, config.appKey);
-    sdk.init(sdkParams, context);
+    sdk.init(sdkParams, activity);
 
-    onSdkReady();
+    onInitSuccess();
   }
 
   private MTGRewardVideoHandler rewardVideoHandler;
 
   @Override
-  protected boolean initRewardVideo(Activity activity) {
+  protected boolean prepareRewardSlot(Activity activity) {
     if (TextUtils.isEmpty(config.secondRewardPlacementId) || TextUtils.isEmpty(config.drawPlacementId))
       return false;
 
     rewardVideoHandler = new MTGRewardVideoHandler(
-        context,
+        activity,
         config.drawPlacementId,
         config.secondRewardPlacementId);
     rewardVideoHandler.setRewardVideoListener(rewardListener);
@@ -92,11 +92,11 @@ public class MintegralRewardAd extends AdBannerBase {
   }
 
   @Override
-  protected boolean initBanner(Activity activity) {
+  protected boolean prepareBannerSlot(Activity activity) {
     if (TextUtils.isEmpty(config.bannerPlacementId) || TextUtils.isEmpty(config.nativePlacementId))
       return false;
 
-    bannerView = new MTGBannerView(context);
+    bannerView = new MTGBannerView(activity);
     bannerView.init(new BannerSize(3, 1294, 720), config.nativePlacementId, config.bannerPlacementId);
     bannerView.setBannerAdListener(bannerListener);
 
@@ -104,90 +104,90 @@ public class MintegralRewardAd extends AdBannerBase {
   }
 
   @Override
-  protected boolean isNativeSupported(Activity activity) {
+  protected boolean prepareSplashSlot(Activity activity) {
     return false;
   }
 
   @Override
-  public boolean isBannerReady() {
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + bannerReady);
-    return bannerReady;
+  public boolean isBannerAdReady() {
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + feedShown);
+    return feedShown;
   }
 
   @Override
-  public boolean isInterstitialReady() {
-    AppLogger.debug(logTag, StringCodec.decryptToken("") + interstitialReady);
-    return interstitialReady;
+  public boolean isFullScreenAdReady() {
+    AppLogger.debug(logTag, StringCodec.decryptToken("") + loadDone);
+    return loadDone;
   }
 
   @Override
-  public boolean isRewardVideoReady() {
+  public boolean isRewardAdReady() {
     if (rewardVideoHandler == null)
       return false;
 
-    AppLogger.debug(logTag, StringCodec.decryptToken("") + rewardReady + StringCodec.decryptToken("") + rewardVideoHandler.isReady());
+    AppLogger.debug(logTag, StringCodec.decryptToken("") + drawCheckRunning + StringCodec.decryptToken("") + rewardVideoHandler.isReady());
 
-    return initialized && rewardReady && rewardVideoHandler.isReady();
+    return initialized && drawCheckRunning && rewardVideoHandler.isReady();
   }
 
   @Override
-  protected void loadInterstitial() {
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+  protected void loadFullScreenAd() {
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     if (interstitialHandler != null) {
       interstitialHandler.load();
     } else {
-      interstitialPending = false;
-      AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+      loadRunning = false;
+      AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
   }
 
   @Override
-  protected void loadRewardVideo() {
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+  protected void loadRewardAd() {
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     if (rewardVideoHandler != null) {
       rewardVideoHandler.load();
     } else {
-      rewardPending = false;
-      AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+      feedCheckRunning = false;
+      AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
   }
 
   @Override
-  protected void loadBanner() {
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken("") + bannerView);
+  protected void loadBannerAd() {
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + bannerView);
     if (bannerView != null) {
       bannerView.load();
     } else {
-      AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken("") + initialized + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + bannerReady);
+      AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + initialized + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + feedShown);
     }
   }
 
   @Override
-  protected void showInterstitial() {
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+  protected void showFullScreenAd() {
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
 
-    if (!interstitialReady || interstitialHandler == null)
+    if (!loadDone || interstitialHandler == null)
       return;
 
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken("") + interstitialHandler.isReady());
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + interstitialHandler.isReady());
     interstitialHandler.show();
   }
 
   @Override
-  protected void showRewardVideo() {
-    AppLogger.debug(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+  protected void showRewardAd() {
+    AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
       rewardVideoHandler.show(StringCodec.decryptToken(""));
     }
   }
 
   @Override
-  public View getView() {
+  public View getBannerView() {
     return bannerView;
   }
 
   @Override
-  protected void releaseAds() {
+  protected void loadSplashAd() {
   }
 
   @Override
@@ -195,31 +195,31 @@ public class MintegralRewardAd extends AdBannerBase {
   }
 
   @Override
-  protected void onResume() {
+  protected void showSplashAd() {
   }
 
   @Override
-  public void onDestroy() {
+  public void destroyAd() {
   }
 
   @Override
-  public void onBackPressed() {
+  public void reset() {
   }
 
   @Override
-  public void onStart() {
+  public void startAd() {
   }
 
   @Override
-  public void onStop() {
+  public void createAd() {
   }
 
   @Override
-  public void onDetach() {
+  public void resumeAd() {
   }
 
   @Override
-  public boolean isVideoSupported() {
+  public boolean isSplashViewReady() {
     return false;
   }
 

@@ -3,76 +3,76 @@ package ads.adapter;
 import com.mintegral.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringCodec;
 
-import base.common.messages.MessageLogger;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import base.stats.events.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class MintegralRewardListener implements RewardVideoListener {
-    final MintegralAdapter ad;
+    final MintegralRewardAd ad;
 
-    MintegralRewardListener(MintegralAdapter ad) {
+    MintegralRewardListener(MintegralRewardAd ad) {
         this.ad = ad;
     }
 
     @Override
     public void onLoadSuccess(String placementId, String adSourceId) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + Thread.currentThread());
-        EventReporter.report(StringCodec.decryptToken(""), "");
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String adSourceId) {
-        this.ad.onVideoLoaded(this.ad.getAdPrefix());
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), (StringCodec.decryptToken("") + this.ad.rewardUnitId));
+        this.ad.onDrawFinished(this.ad.getKeyIndex());
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), (StringCodec.decryptToken("") + this.ad.config.secondRewardPlacementId));
     }
 
     @Override
     public void onVideoLoadFail(String errorMsg) {
-        this.ad.onVideoLoadFailed(this.ad.getAdPrefix(), 0);
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + errorMsg);
-        EventReporter.report(StringCodec.decryptToken(""), errorMsg + StringCodec.decryptToken("") + this.ad.rewardUnitId);
+        this.ad.onDrawFailed(this.ad.getKeyIndex(), 0);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + errorMsg);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), errorMsg + StringCodec.decryptToken("") + this.ad.config.secondRewardPlacementId);
     }
 
     @Override
     public void onShowFail(String errorMsg) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + errorMsg);
-        EventReporter.report(StringCodec.decryptToken(""), errorMsg);
-        MessageLogger.logMessage(StringCodec.decryptToken(""));
-        this.ad.setShowFailed(true);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + errorMsg);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), errorMsg);
+        raDedu.logMessage(StringCodec.decryptToken(""));
+        this.ad.reloadLater();
     }
 
     @Override
     public void onAdShow() {
-        this.ad.onRewardAdShown();
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        this.ad.onReset();
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onAdClose(boolean isCompleteView, String rewardName, float rewardAmount) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + rewardName + StringCodec.decryptToken("") + rewardAmount + StringCodec.decryptToken("") + isCompleteView);
-        this.ad.onAdClosed();
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + rewardName + StringCodec.decryptToken("") + rewardAmount + StringCodec.decryptToken("") + isCompleteView);
+        this.ad.reloadNow();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String adSourceId) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        this.ad.onRewardAdClicked();
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        this.ad.onFirstOpen();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String adSourceId) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + adSourceId);
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        this.ad.onRewardVideoCompleted();
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + adSourceId);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        this.ad.onLoadStart();
     }
 
     @Override
     public void onEndcardShow(String placementId, String adSourceId) {
-        AppLogger.error(this.ad.logTag, this.ad.getAdPrefix() + StringCodec.decryptToken("") + adSourceId);
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken("") + adSourceId);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 }

@@ -16,8 +16,8 @@ import com.qq.e.comm.managers.GDTADManager;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.common.connectBind.FeatureGate;
-import valvaTra.report.events.EventReporter;
+import valvaTra.exitApplicationEn.connectBind.constraintSignature;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 public class MixedAdAdapter extends AdBannerBase {
 
@@ -25,6 +25,7 @@ public class MixedAdAdapter extends AdBannerBase {
     private RewardVideoAD rewardVideoAd;
     private UnifiedBannerView bannerView;
     UnifiedInterstitialAD interstitialAd;
+    boolean videoCached;
     private final String adTag = StringCodec.decryptToken("");
     private RewardVideoADListener rewardVideoListener = new GdtRewardVideoListener(this);
     private UnifiedInterstitialADListener interstitialListener = new InterstitialAdListener(this);
@@ -33,78 +34,78 @@ public class MixedAdAdapter extends AdBannerBase {
             new InterstitialVideoListener2(this);
 
     public MixedAdAdapter(Activity activity, int type) {
-        adType = type;
-        platformName = StringCodec.decryptToken("");
+        index = type;
+        positionKey = StringCodec.decryptToken("");
         config = new AdConfig();
-        initialize(activity);
+        loadConfig(activity);
     }
 
     @Override
     protected void initSdk() {
-        AppLogger.debug(logTag, getAdName() + config.toString());
-        if (hostActivity != null && config.appId != null) {
-            GDTADManager.getInstance().initWith(hostActivity.getApplicationContext(), config.appId);
-            EventReporter.report(StringCodec.decryptToken(""), null);
-            onSdkReady();
+        AppLogger.debug(logTag, getKeyIndex() + config.toString());
+        if (activity != null && config.appId != null) {
+            GDTADManager.getInstance().initWith(activity.getApplicationContext(), config.appId);
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            onInitSuccess();
         } else {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + hostActivity + StringCodec.decryptToken("") + config.appId);
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + activity + StringCodec.decryptToken("") + config.appId);
         }
 
     }
 
     @Override
-    protected boolean createExpressAd(Activity activity) {
+    protected boolean prepareSplashSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void loadExpressAd() {
+    protected void loadSplashAd() {
     }
 
     @Override
-    protected boolean createRewardAd(Activity activity) {
-        if (FeatureGate.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + config.secondRewardPlacementId + StringCodec.decryptToken("") + config.appId);
+    protected boolean prepareRewardSlot(Activity activity) {
+        if (constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + config.secondRewardPlacementId + StringCodec.decryptToken("") + config.appId);
             if (!TextUtils.isEmpty(config.secondRewardPlacementId)) {
-                AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + config.secondRewardPlacementId);
-                rewardVideoAd = new RewardVideoAD(hostActivity, config.secondRewardPlacementId, rewardVideoListener);
+                AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + config.secondRewardPlacementId);
+                rewardVideoAd = new RewardVideoAD(activity, config.secondRewardPlacementId, rewardVideoListener);
                 return true;
             } else {
-                AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+                AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
             }
         }
         return false;
     }
 
     @Override
-    protected boolean createInterstitialAd(Activity activity) {
-        if (FeatureGate.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + config.rewardPlacementId + StringCodec.decryptToken("") + config.appId);
+    protected boolean prepareFullScreenSlot(Activity activity) {
+        if (constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + config.rewardPlacementId + StringCodec.decryptToken("") + config.appId);
             if (!TextUtils.isEmpty(config.rewardPlacementId)) {
-                AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+                AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
                 interstitialAd =
-                        new UnifiedInterstitialAD(hostActivity, config.rewardPlacementId, interstitialListener);
+                        new UnifiedInterstitialAD(activity, config.rewardPlacementId, interstitialListener);
                 return true;
             } else {
-                AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+                AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
             }
         }
         return false;
     }
 
     @Override
-    protected void showExpressAd() {
+    protected void showSplashAd() {
     }
 
     @Override
-    protected boolean createBannerAd(Activity activity) {
-        if (FeatureGate.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+    protected boolean prepareBannerSlot(Activity activity) {
+        if (constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             if (!TextUtils.isEmpty(config.bannerPlacementId)) {
-                AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + config.bannerPlacementId + StringCodec.decryptToken("") + config.appId);
-                bannerView = new UnifiedBannerView(hostActivity, config.bannerPlacementId, bannerListener);
+                AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + config.bannerPlacementId + StringCodec.decryptToken("") + config.appId);
+                bannerView = new UnifiedBannerView(activity, config.bannerPlacementId, bannerListener);
                 return true;
             } else {
-                AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+                AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
             }
         }
         return false;
@@ -112,51 +113,51 @@ public class MixedAdAdapter extends AdBannerBase {
 
 
     @Override
-    public boolean isInterstitialReady() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + interstitialAd + StringCodec.decryptToken("") + interstitialReady);
-        return interstitialAd != null && interstitialReady;
+    public boolean isFullScreenAdReady() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + interstitialAd + StringCodec.decryptToken("") + loadDone);
+        return interstitialAd != null && loadDone;
     }
 
     @Override
-    public boolean isRewardReady() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + rewardVideoAd + StringCodec.decryptToken("") + rewardReady);
-        return rewardReady && isRewardAdValid();
+    public boolean isRewardAdReady() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd + StringCodec.decryptToken("") + drawCheckRunning);
+        return drawCheckRunning && isRewardAdValid();
     }
 
     private boolean isRewardAdValid() {
         if (rewardVideoAd == null || rewardVideoAd.hasShown()) {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + rewardVideoAd);
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd);
             return false;
         } else {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + rewardVideoAd.getExpireTimestamp());
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd.getExpireTimestamp());
             long currentTime = SystemClock.elapsedRealtime();
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + currentTime);
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + currentTime);
             return true;
         }
     }
 
 
     @Override
-    public boolean isBannerReady() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + bannerReady);
-        return bannerReady;
+    public boolean isBannerAdReady() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + feedShown);
+        return feedShown;
     }
 
 
     @Override
-    protected void showInterstitialAd() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + interstitialAd);
-        if (interstitialAd != null && interstitialReady && hostActivity != null) {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + interstitialAd);
-            interstitialAd.showFullScreenAD(hostActivity);
+    protected void showFullScreenAd() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + interstitialAd);
+        if (interstitialAd != null && loadDone && activity != null) {
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + interstitialAd);
+            interstitialAd.showFullScreenAD(activity);
         }
     }
 
     @Override
     protected void showRewardAd() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + rewardVideoAd);
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd);
         if (isRewardAdValid()) {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + rewardVideoAd);
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd);
             rewardVideoAd.showAD();
         }
     }
@@ -167,23 +168,23 @@ public class MixedAdAdapter extends AdBannerBase {
         if (rewardVideoAd != null) {
             rewardVideoAd.loadAD();
         } else {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + rewardVideoAd);
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd);
         }
     }
 
 
     @Override
-    protected void loadInterstitialAd() {
+    protected void loadFullScreenAd() {
         if (interstitialAd != null) {
             interstitialAd.close();
             interstitialAd.destroy();
             interstitialAd = null;
         }
-        if (hostActivity != null) {
-            interstitialAd = new UnifiedInterstitialAD(hostActivity, config.rewardPlacementId, interstitialListener);
+        if (activity != null) {
+            interstitialAd = new UnifiedInterstitialAD(activity, config.rewardPlacementId, interstitialListener);
             interstitialAd.loadFullScreenAD();
         } else {
-            interstitialLoading = false;
+            loadRunning = false;
             AppLogger.error(logTag, StringCodec.decryptToken(""));
         }
     }
@@ -191,11 +192,11 @@ public class MixedAdAdapter extends AdBannerBase {
 
     @Override
     protected void loadBannerAd() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + bannerView);
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + bannerView);
         if (bannerView != null) {
             bannerView.loadAD();
         } else {
-            AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken("") + bannerView);
+            AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + bannerView);
         }
     }
 
@@ -208,33 +209,33 @@ public class MixedAdAdapter extends AdBannerBase {
     }
 
     @Override
-    public void onHostCreate() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+    public void createAd() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
-    public void onHostStart() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+    public void startAd() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
-    public void onHostResume() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+    public void resumeAd() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
-    public void onHostPause() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+    public void onPause() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
-    public void onHostStop() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+    public void reset() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
-    public void onHostDestroy() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
+    public void destroyAd() {
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         if (rewardVideoAd != null) {
             rewardVideoAd = null;
         }
@@ -248,7 +249,7 @@ public class MixedAdAdapter extends AdBannerBase {
     }
 
     @Override
-    public void onForegroundChanged(boolean foreground) {
+    public void onVisibilityChanged(boolean foreground) {
         AppLogger.debug(logTag, StringCodec.decryptToken("") + foreground);
         if (foreground) {
             onEnterForeground();
@@ -258,14 +259,14 @@ public class MixedAdAdapter extends AdBannerBase {
     }
 
     final void onEnterForeground() {
-        AppLogger.debug(logTag, getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        resumeAds();
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        resumeAd();
     }
 
     final void onEnterBackground() {
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        pauseAds();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        onPause();
     }
 
 

@@ -16,7 +16,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
-import valvaTra.bytFlag.sequentialBorder.cache.ExceptionLogger;
 import valvaTra.exitApplicationEn.connectBind.BaseConnection;
 import valvaTra.exitApplicationEn.connectBind.constraintSignature;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
@@ -41,6 +40,7 @@ public class MultiAdManager extends AdBannerBase {
     private long interstitialLoadStartTime = 0;
     private boolean initialized = true;
     private boolean reservedFlag = false;
+    boolean adLoaded;
     private final int platformCode;
     private final long reloadIntervalMs;
 
@@ -65,12 +65,12 @@ public class MultiAdManager extends AdBannerBase {
         this.bannerListener = new BannerAdListener2(this);
         this.rewardLoadListener = new RewardAdLoadListener(this);
 
-        this.adType = adType;
-        platformName = StringCodec.decryptToken("");
+        this.index = adType;
+        positionKey = StringCodec.decryptToken("");
         config = new AdConfig();
 
 
-        setup(ctx);
+        loadConfig(ctx);
 
     }
 
@@ -78,19 +78,19 @@ public class MultiAdManager extends AdBannerBase {
      * 初始化广告 SDK（App ID 与 App Key 均非空时执行）
      */
     @Override
-    protected void exitGeneEq() {
+    protected void initSdk() {
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
-            if (hostActivity != null && !hostActivity.getPackageName().equals(processName)) {
+            if (activity != null && !activity.getPackageName().equals(processName)) {
                 try {
                     WebView.setDataDirectorySuffix(processName);
                 } catch (Exception exception0) {
-                    ExceptionLogger.logException(exception0);
+                    AppLogger.warn(exception0);
                 }
             }
         }
 
-        AppLogger.log(logTag, StringCodec.decryptToken(""));
+        AppLogger.info(logTag, StringCodec.decryptToken(""));
         if (!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)) {
             h_XV6Byag.w37GazhzqygosfffENr(true);
 
@@ -98,10 +98,10 @@ public class MultiAdManager extends AdBannerBase {
             customDataMap.put(adKey, constraintSignature.shouldLimit());
             customDataMap.put(StringCodec.decryptToken(""), constraintSignature.getShowCount());
             h_XV6Byag.w37GazhzqygosfffENr(customDataMap);
-            h_XV6Byag.w37GazhzqygosfffENr(hostActivity.getApplicationContext(), config.appId, config.appKey);
+            h_XV6Byag.w37GazhzqygosfffENr(activity.getApplicationContext(), config.appId, config.appKey);
 
-            onSdkInitialized();
-            AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken("") + initialized);
+            onInitSuccess();
+            AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken("") + initialized);
         }
     }
 
@@ -109,8 +109,8 @@ public class MultiAdManager extends AdBannerBase {
      * 创建激励视频广告并设置监听器
      */
     @Override
-    protected boolean loadRewardVideo(Activity ctx) {
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+    protected boolean prepareFullScreenSlot(Activity ctx) {
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
 
         if (!constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             return false;
@@ -118,7 +118,7 @@ public class MultiAdManager extends AdBannerBase {
         if (TextUtils.isEmpty(config.rewardPlacementId)) {
             return false;
         }
-        if (rewardLoading) {
+        if (loadStarted) {
             return false;
         }
 
@@ -138,9 +138,9 @@ public class MultiAdManager extends AdBannerBase {
      * 创建开屏广告
      */
     @Override
-    protected boolean loadFullScreen(Activity ctx) {
+    protected boolean prepareSplashSlot(Activity ctx) {
         boolean allowed = constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken("") + allowed + config.splashPlacementId);
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken("") + allowed + config.splashPlacementId);
 
         if (!allowed) {
             return false;
@@ -149,30 +149,30 @@ public class MultiAdManager extends AdBannerBase {
         if (TextUtils.isEmpty(config.splashPlacementId)) {
             return false;
         }
-        AppLogger.log(logTag, StringCodec.decryptToken(""));
+        AppLogger.info(logTag, StringCodec.decryptToken(""));
         fullScreenAd = new w37GazhzqygosfffENr(ctx, config.splashPlacementId, rewardLoadListener);
-        fullScreenReady = true;
+        splashReady = true;
 
         return true;
     }
 
 
     @Override
-    public boolean isFullScreenReady() {
-        return fullScreenReady;
+    public boolean isSplashAdReady() {
+        return splashReady;
     }
 
     /**
      * 创建插屏广告；未配置插屏广告位时改用 nativeAd 广告位
      */
     @Override
-    protected boolean loadInterstitial(Activity ctx) {
+    protected boolean prepareRewardSlot(Activity ctx) {
         if (constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
-            if (!TextUtils.isEmpty(config.secondRewardPlacementId)&&!interstitialLoading) {
+            if (!TextUtils.isEmpty(config.secondRewardPlacementId)&&!feedStarted) {
                 interstitialAd = new com.anythink.QX5HgQ.QX5HgQ.w37GazhzqygosfffENr(ctx, config.secondRewardPlacementId);
                 interstitialAd.w37GazhzqygosfffENr(interstitialListener);
                 return true;
-            }else if(!TextUtils.isEmpty(config.drawPlacementId)&&!interstitialLoading){
+            }else if(!TextUtils.isEmpty(config.drawPlacementId)&&!feedStarted){
                 nativeAd = new com.anythink.w37GazhzqygosfffENr.QX5HgQ.w37GazhzqygosfffENr(ctx, config.drawPlacementId);
                 nativeAd.w37GazhzqygosfffENr(nativeAdListener);
                 return true;
@@ -185,8 +185,8 @@ public class MultiAdManager extends AdBannerBase {
      * 创建横幅广告
      */
     @Override
-    protected boolean loadBanner(Activity ctx) {
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+    protected boolean prepareBannerSlot(Activity ctx) {
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
 
         if (!constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             return false;
@@ -195,7 +195,7 @@ public class MultiAdManager extends AdBannerBase {
         if (TextUtils.isEmpty(config.bannerPlacementId)) {
             return false;
         }
-        if (bannerLoading) {
+        if (feedLoading) {
             return false;
         }
         bannerView = new ATBannerView(ctx);
@@ -205,105 +205,105 @@ public class MultiAdManager extends AdBannerBase {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isBannerAdReady() {
         if (bannerView != null) {
             return true;
         } else {
 
-            AppLogger.log(logTag, StringCodec.decryptToken(""));
+            AppLogger.info(logTag, StringCodec.decryptToken(""));
             return false;
         }
     }
 
     @Override
-    public synchronized boolean isRewardVideoReady() {
-        AppLogger.log(logTag, StringCodec.decryptToken("") + rewardVideoReady);
-        if (!rewardVideoReady && rewardLoadStartTime > 0 && (System.currentTimeMillis() - rewardLoadStartTime) > (60 * 1000L)) {
-            AppLogger.log(logTag, getLogPrefix()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + rewardLoadStartTime);
-            rewardVideoPending = false;
-            rewardVideoReady = false;
+    public synchronized boolean isFullScreenAdReady() {
+        AppLogger.info(logTag, StringCodec.decryptToken("") + loadDone);
+        if (!loadDone && rewardLoadStartTime > 0 && (System.currentTimeMillis() - rewardLoadStartTime) > (60 * 1000L)) {
+            AppLogger.info(logTag, getKeyIndex()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + rewardLoadStartTime);
+            loadRunning = false;
+            loadDone = false;
             rewardLoadStartTime = System.currentTimeMillis();
-            requestRewardVideo();
+            scheduleLoad();
         }
-        return rewardVideoReady;
+        return loadDone;
     }
     @Override
-    public synchronized boolean isInterstitialReady() {
-        AppLogger.log(logTag, StringCodec.decryptToken("") + interstitialReady);
-        if (!interstitialReady && interstitialLoadStartTime > 0 && (System.currentTimeMillis() - interstitialLoadStartTime) > (60 * 1000L)) {
-            AppLogger.log(logTag, getLogPrefix()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + interstitialLoadStartTime);
-            interstitialPending = false;
-            interstitialReady = false;
+    public synchronized boolean isRewardAdReady() {
+        AppLogger.info(logTag, StringCodec.decryptToken("") + drawCheckRunning);
+        if (!drawCheckRunning && interstitialLoadStartTime > 0 && (System.currentTimeMillis() - interstitialLoadStartTime) > (60 * 1000L)) {
+            AppLogger.info(logTag, getKeyIndex()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + interstitialLoadStartTime);
+            feedCheckRunning = false;
+            drawCheckRunning = false;
             interstitialLoadStartTime = System.currentTimeMillis();
-            requestInterstitial();
+            scheduleFeed();
         }
-        return interstitialReady;
+        return drawCheckRunning;
     }
     @Override
-    public boolean isNativeReady() {
-        return nativeReady;
+    public boolean isSplashViewReady() {
+        return false;
     }
 
     /**
      * 刷新激励视频广告素材
      */
     @Override
-    protected void refreshRewardVideo() {
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+    protected void loadFullScreenAd() {
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         rewardLoadStartTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
             rewardVideoAd.w37GazhzqygosfffENr();
         } else {
-            AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+            AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         }
     }
 
 
 
     @Override
-    protected void refreshInterstitial() {
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+    protected void loadRewardAd() {
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         interstitialLoadStartTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             interstitialAd.w37GazhzqygosfffENr();
         } else if(nativeAd != null){
             nativeAd.w37GazhzqygosfffENr();
         } else {
-            AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+            AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         }
     }
     /**
      * 刷新横幅广告素材
      */
     @Override
-    protected void refreshBanner() {
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+    protected void loadBannerAd() {
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         if (bannerView != null) {
             bannerView.w37GazhzqygosfffENr();
         } else {
-            AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+            AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         }
     }
 
     @Override
-    protected void showFullScreenVideo() {
+    protected void loadSplashAd() {
         if (fullScreenAd != null) {
             fullScreenAd.QX5HgQ();
         }
     }
 
     @Override
-    protected void showRewardVideo() {
-        AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+    protected void showFullScreenAd() {
+        AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
         try {
-            if (rewardVideoAd != null && rewardVideoAd.QX5HgQ() && hostActivity != null) {
-                rewardVideoAd.w37GazhzqygosfffENr(hostActivity);
-                rewardVideoReady = false;
+            if (rewardVideoAd != null && rewardVideoAd.QX5HgQ() && activity != null) {
+                rewardVideoAd.w37GazhzqygosfffENr(activity);
+                loadDone = false;
             } else {
-                AppLogger.log(logTag, StringCodec.decryptToken("") + rewardVideoAd.QX5HgQ());
+                AppLogger.info(logTag, StringCodec.decryptToken("") + (rewardVideoAd == null ? StringCodec.decryptToken("") : rewardVideoAd.QX5HgQ()));
             }
         } catch (Exception exception0) {
-            AppLogger.log(logTag, StringCodec.decryptToken("") + exception0.getMessage());
+            AppLogger.info(logTag, StringCodec.decryptToken("") + exception0.getMessage());
         }
     }
 
@@ -311,29 +311,29 @@ public class MultiAdManager extends AdBannerBase {
      * 展示开屏广告
      */
     @Override
-    protected void showFullScreen() {
+    protected void showSplashAd() {
         try {
-            if (fullScreenAd != null && hostActivity != null) {
-                fullScreenAd.w37GazhzqygosfffENr(hostActivity, getAdContainer(hostActivity));
+            if (fullScreenAd != null && activity != null) {
+                fullScreenAd.w37GazhzqygosfffENr(activity, getContainer(activity));
             }
         } catch (Exception exception0) {
-            AppLogger.log(logTag, StringCodec.decryptToken("") + exception0.getMessage());
+            AppLogger.info(logTag, StringCodec.decryptToken("") + exception0.getMessage());
         }
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void showRewardAd() {
         try {
-            if (interstitialAd != null && interstitialAd.QX5HgQ() && hostActivity != null) {
-                interstitialAd.w37GazhzqygosfffENr(hostActivity);
+            if (interstitialAd != null && interstitialAd.QX5HgQ() && activity != null) {
+                interstitialAd.w37GazhzqygosfffENr(activity);
             }else{
-                AppLogger.log(logTag, StringCodec.decryptToken("")+
+                AppLogger.info(logTag, StringCodec.decryptToken("")+
                         (interstitialAd == null ? StringCodec.decryptToken("") : interstitialAd.QX5HgQ()));
             }
-            if (nativeAd != null && nativeAd.QX5HgQ() && hostActivity != null) {
-                nativeAd.w37GazhzqygosfffENr(hostActivity);
+            if (nativeAd != null && nativeAd.QX5HgQ() && activity != null) {
+                nativeAd.w37GazhzqygosfffENr(activity);
             }
-            interstitialReady=false;
+            drawCheckRunning=false;
         } catch (Exception exception0) {
             AppLogger.error(logTag, StringCodec.decryptToken("") + exception0.getMessage());
         }
@@ -343,13 +343,13 @@ public class MultiAdManager extends AdBannerBase {
      * 展示横幅广告
      */
     @Override
-    public void showBanner() {
-        AppLogger.log(logTag, StringCodec.decryptToken("") + bannerView);
+    public void showView() {
+        AppLogger.info(logTag, StringCodec.decryptToken("") + bannerView);
         BaseConnection.reconnecting=true;
         if (bannerView != null) {
-            AppLogger.log(logTag, getLogPrefix() + StringCodec.decryptToken(""));
+            AppLogger.info(logTag, getKeyIndex() + StringCodec.decryptToken(""));
             bannerView.setVisibility(View.VISIBLE);
-            onBannerShown();
+            onAdShown();
         }
     }
 
@@ -359,27 +359,27 @@ public class MultiAdManager extends AdBannerBase {
     }
 
     @Override
-    public void clearAdShown() {
-        adShown = false;
+    public void reset() {
+        shown = false;
     }
 
     @Override
-    public void onNoopEventA() {
+    public void createAd() {
     }
 
     @Override
-    public void onNoopEventB() {
+    public void startAd() {
     }
 
     @Override
-    public void onNoopEventC() {
+    public void resumeAd() {
     }
 
     @Override
-    public void onNoopEventD() {
+    public void onPause() {
     }
 
     @Override
-    public void onNoopEventE() {
+    public void destroyAd() {
     }
 }

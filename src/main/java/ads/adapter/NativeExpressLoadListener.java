@@ -7,7 +7,7 @@ import com.seltenix.template.StringCodec;
 import java.util.List;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.report.events.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     NativeExpressLoadListener(PangleAdController controller) {
@@ -16,14 +16,14 @@ class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        this.owner.onAdLoadFailed(this.owner.getAdName(), code);
-        AppLogger.error(PangleAdController.TAG, this.owner.getAdName() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
-        EventReporter.report(StringCodec.decryptToken(""), String.valueOf(code) + StringCodec.decryptToken("") + owner.slotId);
+        this.owner.onFeedFailed(this.owner.getKeyIndex(), code);
+        AppLogger.error(PangleAdController.TAG, this.owner.getKeyIndex() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), String.valueOf(code) + StringCodec.decryptToken("") + owner.config.bannerPlacementId);
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        AppLogger.error(PangleAdController.TAG, this.owner.getAdName() + StringCodec.decryptToken("") + ads);
+        AppLogger.error(PangleAdController.TAG, this.owner.getKeyIndex() + StringCodec.decryptToken("") + ads);
         if (ads == null || ads.size() == 0) {
             return;
         } else {

@@ -11,19 +11,18 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCodec;
 
-import platform.runtime.context.ActivityHolder;
+import valvaTra.exitApplicationEn.util.app.AppManager;
 
-import core.stats.report.EventLog;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import core.app.connectBind.AppRuntime;
-import core.analytics.events.EventTracker;
+import valvaTra.exitApplicationEn.connectBind.constraintSignature;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 public class PangleAdController extends AdBannerBase {
     private static final int BANNER_HEIGHT = 50;
@@ -53,53 +52,51 @@ public class PangleAdController extends AdBannerBase {
 
     private final long cacheExpireMs = 60000;
 
-    TTAppDownloadListener downloadListener = new PangleDownloadListener(this);
-
     TTBannerAd.AdInteractionListener bannerInteractionListener = new BannerAdListener3(this);
 
     TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener = new ExpressAdListener(this);
 
     public PangleAdController(Activity act, int pos) {
         super();
-        this.position = pos;
-        this.networkName = StringCodec.decryptToken("");
+        this.index = pos;
+        this.positionKey = StringCodec.decryptToken("");
         this.config = new AdConfig();
-        initialize(act);
+        loadConfig(act);
     }
 
     @Override
     protected void initSdk() {
         if (adNative != null) return;
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
-        if (hostActivity == null) {
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
+        if (activity == null) {
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         }
         if (TextUtils.isEmpty(config.appId)) {
             return;
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.appId);
-        TTAdSdk.init(hostActivity.getApplicationContext(), new TTAdConfig.Builder()
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.appId);
+        TTAdSdk.init(activity.getApplicationContext(), new TTAdConfig.Builder()
                 .appId(config.appId).useTextureView(false).appName(getAppName()).titleBarTheme(1).allowShowNotify(true).allowShowPageWhenScreenLock(true).debug(false).directDownloadNetworkType(4, 3, 5).supportMultiProcess(true).build());
-        adNative = TTAdSdk.getAdManager().createAdNative(AppRuntime.currentActivity);
-        EventTracker.track(StringCodec.decryptToken(""), null);
-        onSdkInitialized();
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
+        adNative = TTAdSdk.getAdManager().createAdNative(constraintSignature.currentActivity);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        onInitSuccess();
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
     protected boolean prepareRewardSlot(Activity act) {
-        if (!AppRuntime.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+        if (!constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             return false;
         }
         if (adNative == null) {
             return false;
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.secondRewardPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.secondRewardPlacementId);
         if (TextUtils.isEmpty(config.secondRewardPlacementId)) {
             return false;
         }
 
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.secondRewardPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.secondRewardPlacementId);
         rewardSlot = new AdSlot.Builder().setCodeId(config.secondRewardPlacementId)
                 .setImageAcceptedSize(1280, 720).setSupportDeepLink(true)
                 .setOrientation(2).setAdCount(1).build();
@@ -108,18 +105,18 @@ public class PangleAdController extends AdBannerBase {
 
     @Override
     protected boolean prepareFullScreenSlot(Activity act) {
-        if (!AppRuntime.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+        if (!constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             return false;
         }
         if (adNative == null) {
             return false;
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.rewardPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.rewardPlacementId);
         if (TextUtils.isEmpty(config.rewardPlacementId)) {
             return false;
         }
 
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.rewardPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.rewardPlacementId);
         fullScreenSlot = new AdSlot.Builder().setCodeId(config.rewardPlacementId)
                 .setImageAcceptedSize(1280, 720).setSupportDeepLink(true)
                 .setOrientation(2).setAdCount(1).build();
@@ -128,17 +125,17 @@ public class PangleAdController extends AdBannerBase {
 
     @Override
     protected boolean prepareSplashSlot(Activity act) {
-        if (!AppRuntime.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+        if (!constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             return true;
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.splashPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.splashPlacementId);
         if (TextUtils.isEmpty(config.splashPlacementId)) {
             return true;
         }
-        if (splashAdNative == null && splashEnabled) {
+        if (splashAdNative == null && super.splashReady) {
             splashAdNative = TTAdSdk.getAdManager().createAdNative(act);
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.splashPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.splashPlacementId);
         splashSlot = new AdSlot.Builder().setCodeId(config.splashPlacementId)
                 .setImageAcceptedSize(1080, 1920)
                 .setSupportDeepLink(true).build();
@@ -147,39 +144,39 @@ public class PangleAdController extends AdBannerBase {
 
     @Override
     public boolean isSplashAdReady() {
-        return splashAdReady;
+        return super.splashReady;
     }
 
     @Override
     protected void loadSplashAd() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + splashSlot);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashSlot);
         if (splashSlot == null) {
-            closeSplash(hostActivity);
-            notifySplashDone();
+            onSplashClosed();
+            notifyExit();
             return;
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + splashSlot +
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashSlot +
                 StringCodec.decryptToken("") + splashReady);
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         if (splashAdNative != null && splashSlot != null && !splashReady) {
-            AppLogger.debug(TAG, logPrefix() + StringCodec.decryptToken(""));
-            splashAdNative.loadSplashAd(splashSlot, new SplashLoadCallback(this), AppRuntime.maxCount);
+            AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
+            splashAdNative.loadSplashAd(splashSlot, new SplashLoadCallback(this), constraintSignature.timeoutMs);
         }
     }
 
     @Override
     protected boolean prepareBannerSlot(Activity act) {
-        if (!AppRuntime.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
+        if (!constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))) {
             return false;
         }
         if (adNative == null) {
             return false;
         }
         if (TextUtils.isEmpty(config.bannerPlacementId)) {
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
             return false;
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + config.bannerPlacementId);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + config.bannerPlacementId);
         bannerSlot = new AdSlot.Builder().setCodeId(config.bannerPlacementId).setSupportDeepLink(true).setExpressViewAcceptedSize(BANNER_WIDTH, BANNER_HEIGHT).setAdCount(1).build();
         bannerContainer = new RelativeLayout(act);
         bannerContainer.setVisibility(View.GONE);
@@ -188,33 +185,33 @@ public class PangleAdController extends AdBannerBase {
 
     @Override
     public synchronized boolean isFullScreenAdReady() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + fullScreenLoaded);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + loadDone);
         // Retry the load once the previous attempt is older than the cache window.
-        if (!fullScreenLoaded && fullScreenLoadTime > 0 &&
+        if (!loadDone && fullScreenLoadTime > 0 &&
                 (System.currentTimeMillis() - fullScreenLoadTime) > cacheExpireMs) {
-            AppLogger.debug(TAG, logPrefix() + StringCodec.decryptToken(""));
-            fullScreenLoading = false;
+            AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
+            loadRunning = false;
             fullScreenLoadTime = System.currentTimeMillis();
-            reloadFullScreen();
+            scheduleLoad();
         }
-        return fullScreenVideoAd != null && fullScreenLoaded;
+        return fullScreenVideoAd != null && loadDone;
     }
 
     @Override
     public boolean isSplashViewReady() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + splashReady);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashReady);
         return splashView != null && splashReady;
     }
 
     private void attachViewToContainer(View view) {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + hostActivity);
-        RelativeLayout container = getSplashContainer(hostActivity);
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + container);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + activity);
+        RelativeLayout container = getContainer(activity);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + container);
         if (container == null) {
             return;
         }
         ViewGroup.LayoutParams params = container.getLayoutParams();
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + params);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + params);
         if (params == null) {
             return;
         }
@@ -223,13 +220,13 @@ public class PangleAdController extends AdBannerBase {
     }
 
     final void hideSplashView() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         try {
             if (splashView != null) {
                 splashView.setVisibility(View.GONE);
             }
             onSplashClosed();
-            EventLog.logMessage(StringCodec.decryptToken(""), logPrefix());
+            raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(TAG, e.getMessage());
@@ -238,111 +235,111 @@ public class PangleAdController extends AdBannerBase {
 
     @Override
     public synchronized boolean isRewardAdReady() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + rewardLoaded);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + drawCheckRunning);
         // Retry the load once the previous attempt is older than the cache window.
-        if (!rewardLoaded && rewardLoadTime > 0 && (System.currentTimeMillis() - rewardLoadTime) > cacheExpireMs) {
-            AppLogger.debug(TAG, logPrefix() + StringCodec.decryptToken(""));
-            rewardLoading = false;
+        if (!drawCheckRunning && rewardLoadTime > 0 && (System.currentTimeMillis() - rewardLoadTime) > cacheExpireMs) {
+            AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
+            feedCheckRunning = false;
             rewardLoadTime = System.currentTimeMillis();
-            reloadReward();
+            scheduleFeed();
         }
-        return rewardVideoAd != null && rewardLoaded;
+        return rewardVideoAd != null && drawCheckRunning;
     }
 
     @Override
     public boolean isBannerAdReady() {
-        if (!bannerLoaded) {
-            requestBanner();
+        if (!feedShown) {
+            scheduleDraw();
         }
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + bannerLoaded);
-        return bannerView != null && bannerLoaded;
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + bannerView + StringCodec.decryptToken("") + feedShown);
+        return bannerView != null && feedShown;
     }
 
     @Override
     protected void showFullScreenAd() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + fullScreenVideoAd);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + fullScreenVideoAd);
         if (fullScreenVideoAd != null) {
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + fullScreenVideoAd);
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + fullScreenVideoAd);
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TtFullScreenInteractionListener(this));
-            fullScreenVideoAd.showFullScreenVideoAd((Activity) ActivityHolder.getTopActivity());
+            fullScreenVideoAd.showFullScreenVideoAd(AppManager.getInstance().getTopActivity());
         }
     }
 
     @Override
     protected void showSplashAd() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + splashView);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashView);
         if (splashView != null && splashReady) {
             attachViewToContainer(splashView);
             splashView.setVisibility(View.VISIBLE);
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + splashView);
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashView);
         }
     }
 
     @Override
     protected void showRewardAd() {
         if (rewardVideoAd != null) {
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + rewardVideoAd);
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd);
             rewardVideoAd.setRewardAdInteractionListener(new TtRewardVideoInteractionListener(this));
-            rewardVideoAd.showRewardVideoAd((Activity) ActivityHolder.getTopActivity());
+            rewardVideoAd.showRewardVideoAd(AppManager.getInstance().getTopActivity());
         }
     }
 
     @Override
     protected void loadRewardAd() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + rewardSlot);
-        if (adNative != null && rewardSlot != null && !rewardLoaded) {
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + rewardSlot);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + rewardSlot);
+        if (adNative != null && rewardSlot != null && !drawCheckRunning) {
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + rewardSlot);
             adNative.loadRewardVideoAd(rewardSlot, new TtRewardVideoLoadListener(this));
         }
     }
 
     @Override
     protected void loadFullScreenAd() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + fullScreenSlot +
-                StringCodec.decryptToken("") + fullScreenLoaded);
-        if (adNative != null && fullScreenSlot != null && !fullScreenLoaded) {
-            AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + fullScreenSlot);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + fullScreenSlot +
+                StringCodec.decryptToken("") + loadDone);
+        if (adNative != null && fullScreenSlot != null && !loadDone) {
+            AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + fullScreenSlot);
             adNative.loadFullScreenVideoAd(fullScreenSlot, new FullScreenVideoCallback(this));
         }
     }
 
     @Override
     protected void loadBannerAd() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         final AdSlot currentSlot = bannerSlot;
         if (adNative != null) {
             if (currentSlot != null) {
-                AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken("") + currentSlot);
+                AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + currentSlot);
                 adNative.loadBannerExpressAd(currentSlot, new NativeExpressLoadListener(this));
             }
         }
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        requestBanner();
+    public void hideView() {
+        super.hideView();
+        scheduleDraw();
     }
 
     @Override
-    public void onStart() {
+    public void startAd() {
     }
 
     @Override
-    public void onStop() {
+    public void createAd() {
     }
 
     @Override
-    public void onDestroyView() {
+    public void reset() {
     }
 
     @Override
-    public void onDetach() {
+    public void resumeAd() {
     }
 
     @Override
-    public void layoutBannerView() {
-        super.layoutBannerView();
+    public void showView() {
+        super.showView();
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -363,8 +360,8 @@ public class PangleAdController extends AdBannerBase {
     }
 
     @Override
-    public void release() {
-        AppLogger.error(TAG, logPrefix() + StringCodec.decryptToken(""));
+    public void destroyAd() {
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken(""));
         if (adNative != null) {
             adNative = null;
         }
@@ -396,23 +393,23 @@ public class PangleAdController extends AdBannerBase {
 
 
     final void resetFullScreenAd() {
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         fullScreenVideoAd = null;
-        notifyFullScreenClosed();
-        resetFullScreenState();
+        unregisterTracker();
+        clearLoadingAndRetry();
     }
 
     final void resetRewardAd() {
-        notifyRewardClosed();
+        reloadNow();
         rewardVideoAd = null;
-        EventTracker.track(StringCodec.decryptToken(""), null);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     private String getAppName() {
         String appName = "";
         try {
-            PackageManager pm = hostActivity.getPackageManager();
-            android.content.pm.PackageInfo pi = pm.getPackageInfo(hostActivity.getPackageName(), 0);
+            PackageManager pm = activity.getPackageManager();
+            android.content.pm.PackageInfo pi = pm.getPackageInfo(activity.getPackageName(), 0);
             appName = pi.applicationInfo.loadLabel(pm).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

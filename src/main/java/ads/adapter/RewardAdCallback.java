@@ -5,7 +5,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.report.event.EventTracker;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 import ad.interstitial.relay.InterstitialAdCallback;
 
@@ -21,145 +21,145 @@ class RewardAdCallback implements InterstitialAdCallback {
 
     // 广告加载成功
     @Override public void onLoadSuccess(String code) {
-        AppLogger.debug(owner.TAG, StringCodec.decryptToken("") + code);
+        AppLogger.debug(owner.tag, StringCodec.decryptToken("") + code);
         // 如果加载的是插屏广告
-        if (owner.adConfig.interstitialPlacementId.trim().equals(code.trim())) {
-            owner.onInterstitialLoaded(owner.getPlatformName());
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken(""));
-            EventTracker.track(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.interstitialSlot);
+        if (owner.config.rewardPlacementId.trim().equals(code.trim())) {
+            owner.onFeedFinished(owner.getKeyIndex());
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.rewardPlacementId);
         }
         // 如果加载的是激励视频广告
-        if (owner.adConfig.rewardPlacementId.trim().equals(code.trim())) {
-            owner.onRewardLoaded(owner.getPlatformName());
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken(""));
-            EventTracker.track(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.rewardSlot);
-            owner.rewardLoaded = true;
+        if (owner.config.secondRewardPlacementId.trim().equals(code.trim())) {
+            owner.onDrawFinished(owner.getKeyIndex());
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
+            owner.drawCheckRunning = true;
         } else {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + owner.adConfig.rewardPlacementId);
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + code);
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + code);
         }
     }
 
 
     @Override public void onPreLoadSuccess(String code) {
         // 如果加载的是插屏广告
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + Thread.currentThread());
-            EventTracker.track(StringCodec.decryptToken(""), "");
+        if (owner.config.rewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
         // 如果加载的是激励视频广告
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + Thread.currentThread());
-            EventTracker.track(StringCodec.decryptToken(""), "");
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
 
     }
 
     @Override public void onPreLoadFail(String code) {
         // 如果加载的是插屏广告
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            EventTracker.track(StringCodec.decryptToken(""), "");
+        if (owner.config.rewardPlacementId.equals(code)) {
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
         // 如果加载的是激励视频广告
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            EventTracker.track(StringCodec.decryptToken(""), "");
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
     }
 
     @Override public void onPlayStart(String code) {
         // 如果是插屏
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken(""));
-            EventTracker.track(StringCodec.decryptToken(""), null);
-            owner.onInterstitialShown();
+        if (owner.config.rewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            owner.onAdShown();
         }
         // 如果是激励视频
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            owner.onRewardShown();
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken(""));
-            EventTracker.track(StringCodec.decryptToken(""), null);
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            owner.onReset();
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         }
     }
 
     // 广告结束
     @Override public void onPlayEnd(String code) {
         // 如果是插屏
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            EventTracker.track(StringCodec.decryptToken(""), null);
-            owner.onInterstitialClosed();
+        if (owner.config.rewardPlacementId.equals(code)) {
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            owner.clearLoading();
         }
         // 如果是激励视频
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            EventTracker.track(StringCodec.decryptToken(""), null);
-            owner.onRewardFinished();
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            owner.onLoadStart();
         }
     }
 
     @Override public void onClicked(String code) {
         // 如果是插屏
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken(""));
-            EventTracker.track(StringCodec.decryptToken(""), null);
-            owner.onInterstitialClicked();
+        if (owner.config.rewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            owner.onFirstOpen();
         }
         // 如果是激励视频
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken(""));
-            EventTracker.track(StringCodec.decryptToken(""), null);
-            owner.onRewardClicked();
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            owner.onFirstOpen();
         }
     }
 
     // 广告获取奖励
     @Override public void onRewarded(WindRewardInfo windRewardInfo, String code) {
         // 如果是插屏
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            EventTracker.track(StringCodec.decryptToken(""), null);
-            owner.onInterstitialRewarded();
-            owner.onInterstitialComplete();
+        if (owner.config.rewardPlacementId.equals(code)) {
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+            owner.unregisterTracker();
+            owner.clearLoadingAndRetry();
         }
         // 如果是激励视频
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(code)) {
             // 如果播放已完成
             if (windRewardInfo.isComplete()) {
-                AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + code);
-                EventTracker.track(StringCodec.decryptToken(""), null);
-                owner.onRewardFinished();
+                AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + code);
+                dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+                owner.onLoadStart();
             }
-            owner.removeRewardAd();
+            owner.reloadNow();
 
-            EventTracker.track(StringCodec.decryptToken(""), null);
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         }
     }
 
     // 广告加载错误
     @Override public void onLoadError(WindAdError windAdError, String code) {
         // 如果是激励视频
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            owner.onRewardLoadFailed(owner.getPlatformName(), windAdError.getErrorCode());
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + windAdError.getErrorCode());
-            EventTracker.track(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + owner.rewardSlot);
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            owner.onDrawFailed(owner.getKeyIndex(), windAdError.getErrorCode());
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
         }
         // 如果是插屏
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            owner.onInterstitialLoadFailed(owner.getPlatformName(), windAdError.getErrorCode());
-            EventTracker.track(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + owner.interstitialSlot);
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + windAdError.getErrorCode());
+        if (owner.config.rewardPlacementId.equals(code)) {
+            owner.onFeedRetryFailed(owner.getKeyIndex(), windAdError.getErrorCode());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + owner.config.rewardPlacementId);
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
         }
     }
 
     @Override public void onPlayError(WindAdError windAdError, String code) {
         // 如果是插屏
-        if (owner.adConfig.interstitialPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + windAdError.getErrorCode());
-            EventTracker.track(StringCodec.decryptToken(""), "" + windAdError.getErrorCode());
-            owner.onInterstitialPlayFailed();
+        if (owner.config.rewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), "" + windAdError.getErrorCode());
+            owner.retryLoad();
         }
         // 如果是激励视频
-        if (owner.adConfig.rewardPlacementId.equals(code)) {
-            AppLogger.error(owner.TAG, owner.getPlatformName() + StringCodec.decryptToken("") + windAdError.getErrorCode());
-            EventTracker.track(StringCodec.decryptToken(""), "" + windAdError.getErrorCode());
-            owner.onRewardPlayFailed();
+        if (owner.config.secondRewardPlacementId.equals(code)) {
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
+            dataDevi.smartTemGuard(StringCodec.decryptToken(""), "" + windAdError.getErrorCode());
+            owner.reloadLater();
         }
 
     }

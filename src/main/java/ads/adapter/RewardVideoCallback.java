@@ -4,52 +4,52 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.stats.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class RewardVideoCallback implements KsRewardVideoAd.RewardAdInteractionListener {
-    final FullScreenRewardAdapter slot;
+    final KsFullScreenAd slot;
 
-    RewardVideoCallback(FullScreenRewardAdapter slot) {
+    RewardVideoCallback(KsFullScreenAd slot) {
         this.slot = slot;
     }
 
     @Override
     public void onAdClicked() {
-        AppLogger.info(FullScreenRewardAdapter.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
-        slot.onAdClick();
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.info(KsFullScreenAd.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        slot.onFirstOpen();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onPageDismiss() {
-        AppLogger.info(FullScreenRewardAdapter.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
-        slot.onAdDismiss();
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.info(KsFullScreenAd.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        slot.reloadNow();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onVideoPlayError(int what, int extra) {
-        AppLogger.info(FullScreenRewardAdapter.TAG, slot.getAdLogName() + StringCodec.decryptToken("") + what + StringCodec.decryptToken("") + extra);
-        slot.onPlayError();
-        EventReporter.report(StringCodec.decryptToken(""), what + StringCodec.decryptToken("") + slot.extraInfo);
+        AppLogger.info(KsFullScreenAd.TAG, slot.getKeyIndex() + StringCodec.decryptToken("") + what + StringCodec.decryptToken("") + extra);
+        slot.reloadLater();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), what + StringCodec.decryptToken("") + slot.config.secondRewardPlacementId);
     }
 
     @Override
     public void onVideoPlayEnd() {
-        AppLogger.info(FullScreenRewardAdapter.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
-        slot.onPlayEnd();
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.info(KsFullScreenAd.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        slot.onLoadStart();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        AppLogger.info(FullScreenRewardAdapter.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
-        slot.onPlayStart();
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.info(KsFullScreenAd.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
+        slot.onReset();
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
     }
 
     @Override
     public void onRewardVerify() {
-        AppLogger.info(FullScreenRewardAdapter.TAG, slot.getAdLogName() + StringCodec.decryptToken(""));
+        AppLogger.info(KsFullScreenAd.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
     }
 }

@@ -4,7 +4,7 @@ import com.sigmob.windad.WindAdError;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import stats.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 import ad.interstitial.relay.RewardAdCallback;
 
@@ -21,11 +21,11 @@ class SigmobListener implements RewardAdCallback {
   @Override
   public void onAdLoad(String s) {
     if (adapter.config.rewardPlacementId.trim().equals(s.trim())) {
-      adapter.markLoaded(adapter.getLogPrefix());
+      adapter.onFeedFinished(adapter.getKeyIndex());
 
-      AppLogger.error(adapter.tag, adapter.getLogPrefix() + StringCodec.decryptToken(""));
+      AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
 
-      EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + adapter.slotName);
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + adapter.config.rewardPlacementId);
     }
   }
 
@@ -33,56 +33,56 @@ class SigmobListener implements RewardAdCallback {
   public void onAdShow(String s) {
 
     if (adapter.config.rewardPlacementId.equals(s)) {
-      AppLogger.error(adapter.tag, adapter.getLogPrefix() + StringCodec.decryptToken("") + Thread.currentThread());
+      AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
 
-      EventReporter.report(StringCodec.decryptToken(""), "");
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
     }
   }
 
   @Override
   public void onAdShowError(WindAdError e, String s) {
     if (adapter.config.rewardPlacementId.equals(s)) {
-      AppLogger.error(adapter.tag, adapter.getLogPrefix() + StringCodec.decryptToken("") + e.getErrorCode());
+      AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken("") + e.getErrorCode());
 
-      EventReporter.report(StringCodec.decryptToken(""), "" + e.getErrorCode());
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), "" + e.getErrorCode());
 
-      adapter.onAdFailed();
+      adapter.retryLoad();
     }
   }
 
   @Override
   public void onAdClick(String s) {
     if (adapter.config.rewardPlacementId.equals(s)) {
-      EventReporter.report(StringCodec.decryptToken(""), "");
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
     }
   }
 
   @Override
   public void onAdReward(String s) {
     if (adapter.config.rewardPlacementId.equals(s)) {
-      EventReporter.report(StringCodec.decryptToken(""), null);
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 
-      adapter.onRewardGranted();
-      adapter.onRewardDone();
+      adapter.unregisterTracker();
+      adapter.clearLoadingAndRetry();
     }
   }
 
   @Override
   public void onVideoComplete(String s) {
     if (adapter.config.rewardPlacementId.equals(s)) {
-      EventReporter.report(StringCodec.decryptToken(""), null);
-      adapter.onVideoComplete();
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+      adapter.clearLoading();
     }
   }
 
   @Override
   public void onAdClose(String s) {
     if (adapter.config.rewardPlacementId.equals(s)) {
-      AppLogger.error(adapter.tag, adapter.getLogPrefix() + StringCodec.decryptToken(""));
+      AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
 
-      EventReporter.report(StringCodec.decryptToken(""), null);
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 
-      adapter.onClose();
+      adapter.onAdShown();
     }
   }
 
@@ -90,22 +90,22 @@ class SigmobListener implements RewardAdCallback {
   public void onVideoSkip(String s) {
 
     if (adapter.config.rewardPlacementId.equals(s)) {
-      AppLogger.error(adapter.tag, adapter.getLogPrefix() + StringCodec.decryptToken(""));
+      AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
 
-      EventReporter.report(StringCodec.decryptToken(""), null);
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 
-      adapter.onSkip();
+      adapter.onFirstOpen();
     }
   }
 
   @Override
   public void onAdLoadError(WindAdError windAdError, String s) {
     if (adapter.config.rewardPlacementId.equals(s)) {
-      adapter.reportLoadError(adapter.getLogPrefix(), windAdError.getErrorCode());
+      adapter.onFeedRetryFailed(adapter.getKeyIndex(), windAdError.getErrorCode());
 
-      EventReporter.report(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + adapter.slotName);
+      dataDevi.smartTemGuard(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + adapter.config.rewardPlacementId);
 
-      AppLogger.error(adapter.tag, adapter.getLogPrefix() + StringCodec.decryptToken("") + windAdError.getErrorCode());
+      AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
     }
   }
 }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import valvaTra.postfixHandHea.interactsConcurrentSna.ReportLogger;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class SplashAdListener implements TTSplashAd.AdInteractionListener {
 
@@ -18,31 +18,31 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int i) {
-        AppLogger.error(PangleAdController.TAG, owner.owner.getAdTag() +
+        AppLogger.error(PangleAdController.TAG, owner.owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
-        ReportLogger.report( StringCodec.decryptToken(""),null);
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        ReportLogger.report( StringCodec.decryptToken(""),null);
-        AppLogger.error(PangleAdController.TAG, owner.owner.getAdTag() +
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
+        AppLogger.error(PangleAdController.TAG, owner.owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
     }
 
     @Override
     public void onAdSkip() {
-        ReportLogger.report( StringCodec.decryptToken(""),null);
-        AppLogger.error(PangleAdController.TAG, owner.owner.getAdTag() +
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
+        AppLogger.error(PangleAdController.TAG, owner.owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
-        owner.owner.finishSplash();
+        owner.owner.hideSplashView();
     }
 
     @Override
     public void onAdTimeOver() {
-        ReportLogger.report( StringCodec.decryptToken(""),null);
-        AppLogger.error(PangleAdController.TAG, owner.owner.getAdTag() +
+        dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
+        AppLogger.error(PangleAdController.TAG, owner.owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
-        owner.owner.finishSplash();
+        owner.owner.hideSplashView();
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import lib.social.report.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class SplashLoadCallback implements TTAdNative.SplashAdListener
 {
@@ -20,31 +20,31 @@ class SplashLoadCallback implements TTAdNative.SplashAdListener
 @Override
 public void onError(int code,String message)
  {
-    AppLogger.error(PangleAdController.TAG,owner.getAdTag()+StringCodec.decryptToken("")+code+StringCodec.decryptToken("")+message);
+    AppLogger.error(PangleAdController.TAG,owner.getKeyIndex()+StringCodec.decryptToken("")+code+StringCodec.decryptToken("")+message);
     owner.splashReady=false;
-   owner.clearLoadingState(owner.getAdTag());
-    EventReporter.reportEvent(StringCodec.decryptToken(""),code+message+StringCodec.decryptToken("")+owner.requestId);
+   owner.onSplashFailed(owner.getKeyIndex());
+    dataDevi.smartTemGuard(StringCodec.decryptToken(""),code+message+StringCodec.decryptToken("")+owner.config.splashPlacementId);
 }
 
 @Override
 public void onTimeout()
  {
-    AppLogger.error(PangleAdController.TAG,owner.getAdTag()+StringCodec.decryptToken(""));
+    AppLogger.error(PangleAdController.TAG,owner.getKeyIndex()+StringCodec.decryptToken(""));
   owner.splashReady=false;
- owner.clearLoadingState(owner.getAdTag());
- EventReporter.reportEvent(StringCodec.decryptToken(""),null);
+ owner.onSplashFailed(owner.getKeyIndex());
+ dataDevi.smartTemGuard(StringCodec.decryptToken(""),null);
 }
 
 @Override
 public void onSplashAdLoad(TTSplashAd ad)
  {
-  AppLogger.error(PangleAdController.TAG,owner.getAdTag()+StringCodec.decryptToken("")+ad);
+  AppLogger.error(PangleAdController.TAG,owner.getKeyIndex()+StringCodec.decryptToken("")+ad);
   if(ad==null)
    {
   return;
   }
-  owner.markLoaded(owner.getAdTag());
-   EventReporter.reportEvent(StringCodec.decryptToken(""),null);
+  owner.onSplashFinished(owner.getKeyIndex());
+   dataDevi.smartTemGuard(StringCodec.decryptToken(""),null);
     owner.splashReady=true;
    owner.splashView=ad.getSplashView();
    ad.setSplashInteractionListener(new SplashAdListener(this));

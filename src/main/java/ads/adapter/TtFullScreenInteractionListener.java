@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import base.stats.events.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class TtFullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     final PangleAdController ad;
@@ -15,29 +15,29 @@ class TtFullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenV
 
     @Override
     public void onAdShow() {
-        AppLogger.error(PangleAdController.TAG, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
+        AppLogger.error(PangleAdController.TAG, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         this.ad.onAdShown();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AppLogger.error(PangleAdController.TAG, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        this.ad.onAdClicked();
+        AppLogger.error(PangleAdController.TAG, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        this.ad.onFirstOpen();
     }
 
     @Override
     public void onAdClose() {
-        AppLogger.error(PangleAdController.TAG, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
+        AppLogger.error(PangleAdController.TAG, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
         this.ad.resetFullScreenAd();
     }
 
     @Override
     public void onVideoComplete() {
-        AppLogger.error(PangleAdController.TAG, this.ad.getAdPrefix() + StringCodec.decryptToken(""));
+        AppLogger.error(PangleAdController.TAG, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
         this.ad.fullScreenVideoAd = null;
-        this.ad.onVideoCompleted();
+        this.ad.clearLoading();
     }
 
     @Override

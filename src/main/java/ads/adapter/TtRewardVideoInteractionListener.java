@@ -3,9 +3,9 @@ package ads.adapter;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCodec;
 
-import common.debug.trace.DebugLog;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.analytics.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class TtRewardVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
 
@@ -17,46 +17,46 @@ class TtRewardVideoInteractionListener implements TTRewardVideoAd.RewardAdIntera
 
     @Override
     public void onAdShow() {
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        owner.notifyShown();
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        owner.onReset();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        owner.notifyClicked();
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        owner.onFirstOpen();
     }
 
     @Override
     public void onAdClose() {
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
-        owner.notifyClosed();
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        owner.reloadNow();
     }
 
     @Override
     public void onVideoComplete() {
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), null);
-        owner.notifyVideoCompleted();
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
+        owner.onLoadStart();
     }
 
     @Override
     public void onVideoError() {
         owner.rewardVideoAd = null;
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
-        DebugLog.logMessage(StringCodec.decryptToken(""));
-        owner.notifyFailed();
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        raDedu.logMessage(StringCodec.decryptToken(""));
+        owner.reloadLater();
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String message) {
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 
     @Override
     public void onSkippedVideo() {
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 }

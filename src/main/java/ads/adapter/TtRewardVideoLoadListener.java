@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringCodec;
 
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
-import common.analytics.event.EventReporter;
+import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 
 class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
@@ -17,24 +17,24 @@ class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        owner.notifyLoadFailed(owner.getAdName(), code);
+        owner.onDrawFailed(owner.getKeyIndex(), code);
         owner.rewardVideoAd = null;
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
-        EventReporter.report(StringCodec.decryptToken(""), code + StringCodec.decryptToken("") + owner.adId);
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), code + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
         // retry loading after a delay in milliseconds
-        owner.scheduleReload(50000L);
+        owner.scheduleFeed(50000L);
     }
 
     @Override
     public void onRewardVideoCached() {
-        owner.notifyLoaded(owner.getAdName());
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
-        EventReporter.report(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.adId);
+        owner.onDrawFinished(owner.getKeyIndex());
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         owner.rewardVideoAd = ad;
-        AppLogger.error(PangleAdController.TAG, owner.getAdName() + StringCodec.decryptToken(""));
+        AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken(""));
     }
 }

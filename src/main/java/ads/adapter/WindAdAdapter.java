@@ -14,13 +14,13 @@ import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.seltenix.template.StringCodec;
 
-import common.util.prefs.ConfigReader;
-import common.platform.connectBind.FeatureGate;
+import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+import valvaTra.exitApplicationEn.connectBind.constraintSignature;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 import ad.interstitial.relay.InterstitialAdCallback;
 import ad.interstitial.relay.InterstitialAdRelay;
-import app.sdk.ads.adapter.relay.RewardAdCallback;
+import ad.interstitial.relay.RewardAdCallback;
 import ad.interstitial.relay.RewardAdDispatcher;
 
 public class WindAdAdapter extends AdBannerBase {
@@ -39,42 +39,42 @@ public class WindAdAdapter extends AdBannerBase {
 
     private boolean isRewardType = false;
 
-    private RewardAdCallback rewardListener = new SigmobRewardListener(this);
-    private InterstitialAdCallback interstitialListener = new SigmobListener(this);
+    private InterstitialAdCallback rewardListener = new ads.adapter.RewardAdCallback(this);
+    private RewardAdCallback interstitialListener = new SigmobListener(this);
 
     public WindAdAdapter(Activity activity, int adType) {
-        this.adType = adType;
-        this.adKey = StringCodec.decryptToken("");
-        this.adConfig = new AdConfig();
-        initConfig(activity);
-        isRewardType = StringCodec.decryptToken("").equals(ConfigReader.getString(StringCodec.decryptToken("")));
+        this.index = adType;
+        this.positionKey = StringCodec.decryptToken("");
+        this.config = new AdConfig();
+        loadConfig(activity);
+        isRewardType = StringCodec.decryptToken("").equals(fieldStreOperator.getConfigValue(StringCodec.decryptToken("")));
     }
 
     @Override
     protected void initSdk() {
-        if (!TextUtils.isEmpty(adConfig.appId) && !TextUtils.isEmpty(adConfig.appKey)) {
-            if (FeatureGate.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))){
+        if (!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)) {
+            if (constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))){
                 WindAds sdkAdapter = WindAds.sharedAds();
                 sdkAdapter.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
-                WindAdOptions options = new WindAdOptions(adConfig.appId, adConfig.appKey, false);
+                WindAdOptions options = new WindAdOptions(config.appId, config.appKey, false);
                 sdkAdapter.startWithOptions(activity, options);
-                onSdkStarted();
+                onInitSuccess();
             }
         }
     }
 
     @Override
-    protected boolean prepareRewardOrInterstitial(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.rewardPlacementId)) {
+    protected boolean prepareFullScreenSlot(Activity activity) {
+        if (!TextUtils.isEmpty(config.rewardPlacementId)) {
             if (isRewardType) {
-                rewardRequest = new WindRewardAdRequest(adConfig.rewardPlacementId, "", null);
+                rewardRequest = new WindRewardAdRequest(config.rewardPlacementId, "", null);
                 if (rewardedVideoAd == null) {
                     rewardedVideoAd = WindRewardedVideoAd.sharedInstance();
                     rewardedVideoAd.setWindRewardedVideoAdListener(RewardAdDispatcher.getInstance());
                     RewardAdDispatcher.getInstance().addObserver(rewardListener);
                 }
             } else {
-                interstitialRequest = new WindInterstitialAdRequest(adConfig.rewardPlacementId, "", null);
+                interstitialRequest = new WindInterstitialAdRequest(config.rewardPlacementId, "", null);
                 interstitialAd = WindInterstitialAd.sharedInstance();
                 interstitialAd.setWindInterstitialAdListener(InterstitialAdRelay.getInstance());
                 InterstitialAdRelay.getInstance().addListener(interstitialListener);
@@ -85,9 +85,9 @@ public class WindAdAdapter extends AdBannerBase {
     }
 
     @Override
-    protected boolean prepareSecondReward(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.secondRewardPlacementId)) {
-            secondRewardRequest = new WindRewardAdRequest(adConfig.secondRewardPlacementId, "", null);
+    protected boolean prepareRewardSlot(Activity activity) {
+        if (!TextUtils.isEmpty(config.secondRewardPlacementId)) {
+            secondRewardRequest = new WindRewardAdRequest(config.secondRewardPlacementId, "", null);
             if (rewardedVideoAd == null) {
                 rewardedVideoAd = WindRewardedVideoAd.sharedInstance();
                 rewardedVideoAd.setWindRewardedVideoAdListener(RewardAdDispatcher.getInstance());
@@ -104,23 +104,23 @@ public class WindAdAdapter extends AdBannerBase {
     }
 
     @Override
-    public void hideBanner() {
+    public void createAd() {
     }
 
     @Override
-    protected boolean initSplash(Activity activity) {
-        if (!TextUtils.isEmpty(adConfig.appId) && !TextUtils.isEmpty(adConfig.appKey)) {
-            if (TextUtils.isEmpty(adConfig.appKey)) {
+    protected boolean prepareSplashSlot(Activity activity) {
+        if (!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)) {
+            if (TextUtils.isEmpty(config.appKey)) {
                 return false;
             } else {
                 WindAds windAds = WindAds.sharedAds();
                 windAds.setDebugEnable(true);
                 windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
-                WindAdOptions options = new WindAdOptions(adConfig.appId, adConfig.appKey, false);
+                WindAdOptions options = new WindAdOptions(config.appId, config.appKey, false);
                 windAds.startWithOptions(activity, options);
                 initialized = true;
-                AppLogger.info(tag, StringCodec.decryptToken("") + adConfig.appKey);
-                splashRequest = new WindSplashAdRequest(adConfig.splashPlacementId, "", null);
+                AppLogger.info(tag, StringCodec.decryptToken("") + config.appKey);
+                splashRequest = new WindSplashAdRequest(config.splashPlacementId, "", null);
                 splashRequest.setDisableAutoHideAd(true);
                 splashRequest.setFetchDelay(1);
                 splashReady = true;
@@ -132,88 +132,88 @@ public class WindAdAdapter extends AdBannerBase {
     }
 
     @Override
-    public boolean isSplashReady() {
+    public boolean isSplashAdReady() {
         return splashReady;
     }
 
     @Override
-    public synchronized boolean isRewardReady() {
-        return rewardReady;
+    public synchronized boolean isFullScreenAdReady() {
+        return loadDone;
     }
 
     @Override
-    public boolean isInterstitialPending() {
+    public boolean isSplashViewReady() {
         return interstitialPending;
     }
 
     @Override
-    public synchronized boolean isSecondRewardReady() {
-        return secondRewardReady;
+    public synchronized boolean isRewardAdReady() {
+        return drawCheckRunning;
     }
 
     @Override
-    protected void loadRewardOrInterstitial() {
-        AppLogger.info(tag, adTag() + StringCodec.decryptToken("") + isRewardType);
+    protected void loadFullScreenAd() {
+        AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken("") + isRewardType);
         if (isRewardType) {
             if (rewardedVideoAd != null && rewardRequest != null && activity != null) {
                 rewardedVideoAd.loadAd(activity, rewardRequest);
             } else {
-                AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+                AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
             }
         } else {
             if (interstitialAd != null && interstitialRequest != null && activity != null) {
                 interstitialAd.loadAd(activity, interstitialRequest);
             } else {
-                AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+                AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
             }
         }
 
     }
 
     @Override
-    protected void loadSecondReward() {
-        AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+    protected void loadRewardAd() {
+        AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
         if (rewardedVideoAd != null && secondRewardRequest != null && activity != null) {
-            AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+            AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
             rewardedVideoAd.loadAd(activity, secondRewardRequest);
         } else {
-            AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+            AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
         }
     }
 
     @Override
-    protected void showRewardOrInterstitial() {
+    protected void showFullScreenAd() {
         if (activity == null) {
-            AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+            AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
             return;
         }
         try {
             if (isRewardType) {
-                if (rewardedVideoAd != null && rewardRequest != null && rewardedVideoAd.isReady(adConfig.rewardPlacementId)) {
+                if (rewardedVideoAd != null && rewardRequest != null && rewardedVideoAd.isReady(config.rewardPlacementId)) {
                     rewardedVideoAd.show(activity, rewardRequest);
                 }
             } else {
-                if (interstitialAd != null && interstitialRequest != null && interstitialAd.isReady(adConfig.rewardPlacementId)) {
+                if (interstitialAd != null && interstitialRequest != null && interstitialAd.isReady(config.rewardPlacementId)) {
                     interstitialAd.show(activity, interstitialRequest);
                 }
             }
-            rewardReady = false;
+            loadDone = false;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    protected void showSecondReward() {
+    protected void showRewardAd() {
         if (activity == null) {
-            AppLogger.info(tag, adTag() + StringCodec.decryptToken(""));
+            AppLogger.info(tag, getKeyIndex() + StringCodec.decryptToken(""));
             return;
         }
         try {
-            if (rewardedVideoAd != null && secondRewardRequest != null && rewardedVideoAd.isReady(adConfig.secondRewardPlacementId)) {
+            if (rewardedVideoAd != null && secondRewardRequest != null && rewardedVideoAd.isReady(config.secondRewardPlacementId)) {
                 rewardedVideoAd.show(activity, secondRewardRequest);
             }
-            secondRewardReady = false;
+            drawCheckRunning = false;
         } catch (IllegalArgumentException e) {
 
             e.printStackTrace();
@@ -221,49 +221,49 @@ public class WindAdAdapter extends AdBannerBase {
     }
 
     @Override
-    protected boolean isBannerReady(Activity activity) {
+    protected boolean prepareBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onStart() {
+    public void startAd() {
 
     }
 
     @Override
-    public void onPageHide() {
+    public void resumeAd() {
 
     }
 
     @Override
-    protected void onResume() {
+    protected void loadBannerAd() {
     }
 
     @Override
-    protected void onStop() {
-
-    }
-
-    @Override
-    public void onNetworkError() {
+    protected void loadSplashAd() {
 
     }
 
     @Override
-    public void onRelease() {
-    }
-
-    @Override
-    protected void onDestroy() {
-    }
-
-    @Override
-    public void onFinish() {
+    public void onPause() {
 
     }
 
     @Override
-    public boolean isBannerLoaded() {
+    public void destroyAd() {
+    }
+
+    @Override
+    protected void showSplashAd() {
+    }
+
+    @Override
+    public void reset() {
+
+    }
+
+    @Override
+    public boolean isBannerAdReady() {
         return false;
     }
 }

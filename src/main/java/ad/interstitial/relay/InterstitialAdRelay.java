@@ -22,7 +22,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdLoadSuccess(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdLoad(placementId);
@@ -32,7 +32,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPreLoadSuccess(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdShow(placementId);
@@ -42,7 +42,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPreLoadFail(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdClick(placementId);
@@ -52,7 +52,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPlayStart(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdClose(placementId);
@@ -62,7 +62,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPlayEnd(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onVideoComplete(placementId);
@@ -72,7 +72,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdClicked(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onVideoSkip(placementId);
@@ -82,7 +82,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdClosed(String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdReward(placementId);
@@ -92,7 +92,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdLoadError(WindAdError error, String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId + StringCodec.decryptToken("") + error.toString() + StringCodec.decryptToken("") + error.getErrorCode());
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId + StringCodec.decryptToken("") + error.toString() + StringCodec.decryptToken("") + error.getErrorCode());
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdLoadError(error, placementId);
@@ -102,7 +102,7 @@ public class InterstitialAdRelay implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPlayError(WindAdError error, String placementId) {
-        AppLogger.log(TAG, StringCodec.decryptToken("") + placementId + StringCodec.decryptToken("") + error.toString() + StringCodec.decryptToken("") + error.getErrorCode());
+        AppLogger.info(TAG, StringCodec.decryptToken("") + placementId + StringCodec.decryptToken("") + error.toString() + StringCodec.decryptToken("") + error.getErrorCode());
         if (!listeners.isEmpty()) {
             for (RewardAdCallback listener : listeners) {
                 listener.onAdShowError(error, placementId);
