@@ -4,6 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import ads.adapter.AdBannerBase;
+import ads.adapter.KsFullScreenAd;
+import ads.adapter.MintegralRewardAd;
+import ads.adapter.MixedAdAdapter;
+import ads.adapter.MultiAdManager;
+import ads.adapter.PangleAdController;
+import ads.adapter.WindAdAdapter;
 import galvoTro.hardEnclosingLi.serializationInteMa.HostActivity;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.bytFlag.sequentialBorder.raDedu;
@@ -37,6 +44,12 @@ public class MainActivity extends HostActivity {
         SocialShareManager.initialize(this);
         robustDe.setActivity(this);
         robustDe.attachActivity(this);
+        // The loader finds ad modules by hidden names ("" at run time), so the start creates the six adapters;
+        // each at its own index, as their network keys are hidden too and would share one module key.
+        for (AdBannerBase adapter : new AdBannerBase[] {new MultiAdManager(this, 0), new PangleAdController(this, 1),
+                new WindAdAdapter(this, 2), new MixedAdAdapter(this, 3), new KsFullScreenAd(this, 4), new MintegralRewardAd(this, 5)}) {
+            robustDe.modules.put(adapter.getKeyIndex(), adapter);
+        }
         robustDe.overloadedAssign(false, 0);
         datNesImplementation.enPoRegister();
         macroInitialize.enPoRegister();
