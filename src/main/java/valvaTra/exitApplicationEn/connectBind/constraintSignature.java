@@ -61,8 +61,6 @@ public class constraintSignature {
     private static  int defaultMax = 1000;
     public static int timeoutMs=10000;
     public static Map<String, AdBannerBase> modules = new HashMap();
-    // module name -> adapter class: the loader reads this in place of looking the class up by its hidden name
-    public static final Map<String, Class<? extends AdBannerBase>> moduleClasses = new HashMap<>();
     private static int showCount = 0;
     private static  int showLimit = 15;
 
@@ -572,10 +570,7 @@ public class constraintSignature {
             AppLogger.error(logTag, StringCodec.decryptToken("") + moduleEnc + StringCodec.decryptToken("") + pathBuilder.toString());
             try {
 
-                Class<? extends AdBannerBase> clazz = moduleClasses.get(moduleArr[i]);
-                if (clazz == null) {
-                    throw new ClassNotFoundException(pathBuilder.toString());
-                }
+                Class<? extends AdBannerBase> clazz = (Class<? extends AdBannerBase>) Class.forName(pathBuilder.toString());
                 AppLogger.error(logTag, StringCodec.decryptToken("") + clazz.getName() + StringCodec.decryptToken("") + moduleEnc);
 
                 JsonWrapper value = fieldStreOperator.getConfigCache(activity);
