@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import valvaTra.bytFlag.sequentialBorder.deductionSplDatagram;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
+import valvaTra.exitApplicationEn.util.app.AppManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,6 +35,8 @@ public class MainActivityTest {
     assertSame(activity, ActivityProvider.getCurrentActivity());
     assertSame(activity, ActivityCache.getActivity());
     assertSame(activity, encapsulationNestedDele.getInstance());
+    assertSame(activity, raDedu.getCurrentActivity());
+    assertSame(activity, AppManager.getInstance().getTopActivity());
     assertFalse(activity.inBackground);
     deductionSplDatagram.qualNamOverhead();
 
