@@ -173,7 +173,11 @@ public abstract class AdBannerBase {
         }
         this.activity = activity;
         ensureInitialized();
-        prepareSplashSlot(activity);
+        if (prepareSplashSlot(activity) && !this.splashStarted) {
+            raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
+            this.splashStarted = true;
+            scheduleSplash();
+        }
     }
 
     public void requestFeed(Activity activity) {
@@ -399,6 +403,7 @@ public abstract class AdBannerBase {
         long currentTimeMillis = System.currentTimeMillis();
         this.splashElapsed = DateUtil.elapsedSeconds(this.splashStartMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.splashElapsed);
+        this.splashLoading = false;
     }
 
     void onDrawFailed(String key, int code) {
@@ -458,6 +463,7 @@ public abstract class AdBannerBase {
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.splashTime);
         this.splashStartPending = false;
         this.splashTimePending = false;
+        this.splashLoading = false;
     }
 
     void onDrawFinished(String key) {
@@ -639,11 +645,11 @@ public abstract class AdBannerBase {
     }
 
     protected void onSplashClosed() {
-        this.splashReady = false;
         if (this.container != null && this.container.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.container.getParent()).removeView(this.container);
         }
         this.container = null;
+        notifyExit();
     }
 
     public static void markVerified() {

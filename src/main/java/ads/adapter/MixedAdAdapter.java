@@ -43,7 +43,7 @@ public class MixedAdAdapter extends AdBannerBase {
     @Override
     protected void initSdk() {
         AppLogger.debug(logTag, getKeyIndex() + config.toString());
-        if (activity != null && config.appId != null) {
+        if (activity != null && !TextUtils.isEmpty(config.appId)) {
             GDTADManager.getInstance().initWith(activity.getApplicationContext(), config.appId);
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             onInitSuccess();

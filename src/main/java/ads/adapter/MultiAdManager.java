@@ -17,6 +17,7 @@ import java.util.Map;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.exitApplicationEn.connectBind.BaseConnection;
+import valvaTra.exitApplicationEn.connectBind.TaskHandler;
 import valvaTra.exitApplicationEn.connectBind.constraintSignature;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
@@ -24,7 +25,7 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
  * 基于 AnyThink SDK 的广告管理器
  * 负责各类广告（开屏/横幅/激励视频/插屏）的加载、展示管理
  */
-public class MultiAdManager extends AdBannerBase {
+public class MultiAdManager extends AdBannerBase implements TaskHandler {
     private static final String adKey = StringCodec.decryptToken("");
 
     private final String label = StringCodec.decryptToken("");
@@ -381,5 +382,26 @@ public class MultiAdManager extends AdBannerBase {
 
     @Override
     public void destroyAd() {
+    }
+
+    // The chain's module (relationalSetter drives its "interstitialAdView"): the mediation's interstitial slot.
+    @Override
+    public void enPoRegister() {
+        requestFeed(constraintSignature.currentActivity);
+    }
+
+    @Override
+    public void ifDriver() {
+        scheduleFeed();
+    }
+
+    @Override
+    public void bestParentOrd() {
+        postStart();
+    }
+
+    @Override
+    public boolean taskContainerDef() {
+        return isRewardAdReady();
     }
 }

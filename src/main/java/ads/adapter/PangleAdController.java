@@ -152,7 +152,6 @@ public class PangleAdController extends AdBannerBase {
         AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashSlot);
         if (splashSlot == null) {
             onSplashClosed();
-            notifyExit();
             return;
         }
         AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + splashSlot +

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import com.anythink.core.QX5HgQ.k1eVVRx3SUGhlBqYO;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -14,20 +16,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
+import valvaTra.bytFlag.sequentialBorder.raDedu;
 import valvaTra.exitApplicationEn.connectBind.datNesImplementation;
 import valvaTra.exitApplicationEn.connectBind.macroInitialize;
+import valvaTra.exitApplicationEn.connectBind.relationalSetter;
 import valvaTra.exitApplicationEn.connectBind.robustDe;
 import valvaTra.exitApplicationEn.connectBind.subscriptBlockEffi;
+import valvaTra.exitApplicationEn.connectBind.TaskHandler;
 import valvaTra.exitApplicationEn.liMous.MainActivity;
 
 /** The six network adapters from the started MainActivity, driven by the game's calls, answered by the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAdaptersTest {
   private ActivityController<MainActivity> controller;
+  /** Game messages sent by the adapters' reward hook. */
+  private int rewards;
 
   /** The config service's ad config under its hidden keys ("" at run time): app id and key, a placement per module. */
   private static String config() {
@@ -44,6 +52,15 @@ public class NetworkAdaptersTest {
     PreferenceStore.init(RuntimeEnvironment.getApplication());
     fieldStreOperator.getConfigCache(RuntimeEnvironment.getApplication()); // drops the config an earlier test read
     controller = Robolectric.buildActivity(MainActivity.class).setup();
+    raDedu.setDispatcher(r -> {
+      for (StackTraceElement frame : new Throwable().getStackTrace()) {
+        if (frame.getMethodName().equals("onLoadStart")) {
+          rewards++;
+          break;
+        }
+      }
+      controller.get().postTask(r);
+    });
     AdBannerBase ad = robustDe.modules.get(String.valueOf(index));
     robustDe.heapEx();
     robustDe.callChainContext(ad.getKeyIndex(), 1);
@@ -73,12 +90,13 @@ public class NetworkAdaptersTest {
     assertTrue(ad.isFullScreenAdReady());
   }
 
-  /** Rewarded slot: loaded; the game's show puts the cover up, the ad's show takes it down and its close reloads. */
-  private static void showsRewarded(AdBannerBase ad) {
+  /** Rewarded slot: loaded; the game's show puts the cover up, the ad's show takes it down, rewards the game, and its close reloads. */
+  private void showsRewarded(AdBannerBase ad) {
     assertTrue(ad.isRewardAdReady());
     subscriptBlockEffi.screenMosPrinter();
     idle(0);
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertTrue(rewards > 0);
     idle(1);
     assertTrue(ad.isRewardAdReady());
   }
@@ -140,6 +158,32 @@ public class NetworkAdaptersTest {
     showsFullScreen(ad);
     showsRewarded(ad);
     showsBanner(ad);
+  }
+
+  @Test
+  public void backShowsTheExitAdInItsOwnLayerThenTheExitDialogAndAgainOnTheNextBack() {
+    start(0);
+    MainActivity activity = controller.get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    int layers = content.getChildCount();
+    for (int i = 0; i < 2; i++) {
+      activity.onBackPressed();
+      assertEquals(layers + 1, content.getChildCount());
+      idle(1);
+      assertEquals(layers, content.getChildCount());
+      AlertDialog exitDialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertTrue(exitDialog.isShowing());
+      exitDialog.dismiss();
+    }
+  }
+
+  @Test
+  public void chainShowsTheMediationsInterstitial() {
+    assertTrue(start(0) instanceof TaskHandler);
+    assertTrue(relationalSetter.taskContainerDef());
+    relationalSetter.bestParentOrd();
+    idle(0);
+    assertEquals(1, rewards);
   }
 
   @Test

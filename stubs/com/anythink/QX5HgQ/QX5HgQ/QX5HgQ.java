@@ -13,6 +13,7 @@ public interface QX5HgQ {
   /** Shown. */
   void w37GazhzqygosfffENr(com.anythink.core.QX5HgQ.QX5HgQ info);
 
+  /** Video played to the end. */
   void QX5HgQ(com.anythink.core.QX5HgQ.QX5HgQ info);
 
   /** Play failed. */

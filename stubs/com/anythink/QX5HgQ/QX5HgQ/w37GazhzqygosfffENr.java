@@ -1,4 +1,4 @@
-// Stand-in for the mediation SDK's interstitial (obfuscated names): a load answers loaded, a show answers shown, then closed.
+// Stand-in for the mediation SDK's interstitial (obfuscated names): a load answers loaded, a show answers shown, the video's end, then closed.
 package com.anythink.QX5HgQ.QX5HgQ;
 
 import android.app.Activity;
@@ -42,6 +42,7 @@ public class w37GazhzqygosfffENr {
     com.anythink.core.QX5HgQ.QX5HgQ info = new com.anythink.core.QX5HgQ.QX5HgQ(placementId);
     new Handler(Looper.getMainLooper()).post(() -> {
       listener.w37GazhzqygosfffENr(info);
+      listener.QX5HgQ(info);
       listener.ZPHzZ1xyH4nE5(info);
     });
   }

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle SDK's rewarded video: a show answers shown, the reward, then closed.
+// Stand-in for the Pangle SDK's rewarded video: a show answers shown, the video's end, the reward, then closed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public class TTRewardVideoAd {
   public void showRewardVideoAd(Activity activity) {
     new Handler(Looper.getMainLooper()).post(() -> {
       listener.onAdShow();
+      listener.onVideoComplete();
       listener.onRewardVerify(true, 1, "", 0, "");
       listener.onAdClose();
     });

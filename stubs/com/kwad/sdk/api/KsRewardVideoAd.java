@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou SDK's rewarded video: usable once; a show answers play start, the reward, then dismissed.
+// Stand-in for the Kuaishou SDK's rewarded video: usable once; a show answers play start, the video's end, the reward, then dismissed.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -24,6 +24,7 @@ public class KsRewardVideoAd {
     shown = true;
     new Handler(Looper.getMainLooper()).post(() -> {
       listener.onVideoPlayStart();
+      listener.onVideoPlayEnd();
       listener.onRewardVerify();
       listener.onPageDismiss();
     });

@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral SDK's rewarded video: a load answers loaded, a show answers shown, then closed with the reward.
+// Stand-in for the Mintegral SDK's rewarded video: a load answers loaded, a show answers shown, the video's end, then closed with the reward.
 package com.mintegral.msdk.out;
 
 import android.content.Context;
@@ -39,6 +39,7 @@ public class MTGRewardVideoHandler {
     ready = false;
     new Handler(Looper.getMainLooper()).post(() -> {
       listener.onAdShow();
+      listener.onVideoComplete(placementId, unitId);
       listener.onAdClose(true, rewardId, 1f);
     });
   }

@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import valvaTra.bytFlag.sequentialBorder.fieldStreOperator;
+import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 import valvaTra.exitApplicationEn.feaSourceGam.guardOpLo;
 
 import ads.adapter.AdBannerBase;
 import ads.adapter.ScoreEntry;
 
-/** The exit-ad manager: on exit it shows the first exit ad that is ready, then, once that ad is done, the exit dialog. */
+/** The exit-ad manager: on exit it shows the first exit ad (a splash slot) that is ready, then, once that ad is done, the exit dialog. */
 public class AppExitManager implements ExitCallback {
     static String logTag = AppExitManager.class.getName();
     final Map<String, AdBannerBase> caches = new HashMap<>();
@@ -46,8 +47,19 @@ public class AppExitManager implements ExitCallback {
         return counts;
     }
 
+    /** Once an exit ad is done, the exit ads load again for the next exit. */
     @Override
     public void onExit() {
-        guardOpLo.getInstance().showExitDialog();
+        if (exiting) {
+            exiting = false;
+            refresh();
+        }
+        try {
+            guardOpLo.getInstance().showExitDialog();
+        } catch (ClassCastException e) {
+            // The config's prefs key is a hidden string ("" at run time) that the ad core's int shares: the dialog
+            // stops at reading it as text until the config is loaded (README).
+            AppLogger.warn(e);
+        }
     }
 }

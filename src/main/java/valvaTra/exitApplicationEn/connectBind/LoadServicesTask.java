@@ -22,6 +22,7 @@ class LoadServicesTask implements Runnable {
     public void run() {
         registry.caches.clear();
         registry.caches.putAll(constraintSignature.loadModules(constraintSignature.currentActivity));
+        registry.caches.putAll(robustDe.modules); // the adapters the start created, as the loader finds none by its hidden names
 
         try {
             registry.nameCounts.clear();
@@ -34,7 +35,7 @@ class LoadServicesTask implements Runnable {
                 ScoreEntry nameCount = (ScoreEntry) iterator.next();
                 AdBannerBase adViewBase = registry.caches.get(nameCount.getName());
                 if (adViewBase != null && nameCount.getCount() > 0) {
-                    adViewBase.requestLoad(this.activity);
+                    adViewBase.requestSplash(this.activity);
                     adViewBase.setExitCallback(registry);
                 }
             }

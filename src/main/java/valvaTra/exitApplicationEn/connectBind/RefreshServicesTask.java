@@ -40,7 +40,7 @@ class RefreshServicesTask implements Runnable {
                     AppLogger.error(AppExitManager.logTag,
                             StringCodec.decryptToken("")+adViewBase.getKeyIndex()+
                                     "  ");
-                    adViewBase.scheduleLoad();
+                    adViewBase.scheduleSplash();
                 }
             }
         } else if(registry.caches != null){
@@ -50,7 +50,7 @@ class RefreshServicesTask implements Runnable {
             while (iterator.hasNext()) {
                 AdBannerBase adViewBase = (AdBannerBase) iterator.next();
                 if (adViewBase != null) {
-                    adViewBase.scheduleLoad();
+                    adViewBase.scheduleSplash();
                 }
             }
         }

@@ -29,9 +29,9 @@ class SessionStarter implements Runnable {
                 if(item != null){
                     AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName()+StringCodec.decryptToken("") + item.getCount());
                     AdBannerBase tmp = (AdBannerBase) owner.caches.get(item.getName());
-                    if( tmp != null && tmp.isFullScreenAdReady()){
+                    if( tmp != null && tmp.isSplashAdReady()){
                         AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
-                        tmp.show();
+                        tmp.postSplashTimeout();
                         owner.exiting = true;
                         break;
                     }
@@ -41,9 +41,10 @@ class SessionStarter implements Runnable {
             AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.caches);
             for (Object value : owner.caches.values()) {
                 AdBannerBase tmp = (AdBannerBase) value;
-                if( tmp != null && tmp.isFullScreenAdReady()){
+                if( tmp != null && tmp.isSplashAdReady()){
                     AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+ tmp.getKeyIndex());
-                    tmp.show();
+                    tmp.setExitCallback(owner);
+                    tmp.postSplashTimeout();
                     owner.exiting = true;
                     break;
                 }

@@ -45,8 +45,8 @@ public class MainActivity extends HostActivity {
         SocialShareManager.initialize(this);
         robustDe.setActivity(this);
         robustDe.attachActivity(this);
-        // The loader finds ad modules by hidden names ("" at run time), so the start creates the six adapters;
-        // each at its own index, as their network keys are hidden too and would share one module key.
+        // The loader finds ad modules by hidden names ("" at run time), so the start creates the six adapters, for the
+        // registry and the exit-ad manager; each at its own index, as their network keys are hidden too and would share one key.
         for (AdBannerBase adapter : new AdBannerBase[] {new MultiAdManager(this, 0), new PangleAdController(this, 1),
                 new WindAdAdapter(this, 2), new MixedAdAdapter(this, 3), new KsFullScreenAd(this, 4), new MintegralRewardAd(this, 5)}) {
             robustDe.modules.put(adapter.getKeyIndex(), adapter);

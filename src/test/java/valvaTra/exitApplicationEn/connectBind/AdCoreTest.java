@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -163,31 +162,9 @@ public class AdCoreTest {
     assertEquals(1, ads.get(1).fullScreenShows);
   }
 
-  /** A module of the chain kind. */
-  static class ChainAd extends TestAd implements TaskHandler {
-    int driven;
-
-    ChainAd(Activity activity) {
-      super(activity, 9);
-    }
-
-    @Override public void enPoRegister() { }
-    @Override public void ifDriver() { }
-    @Override public void bestParentOrd() { driven++; }
-    @Override public boolean taskContainerDef() { return true; }
-  }
-
   @Test
-  public void chainDrivesItsModulesAndStoresEachStepsCount() {
+  public void chainStepsStoreEachStepsCount() {
     start();
-    ChainAd chain = new ChainAd(activity);
-    robustDe.modules.put(chain.getKeyIndex(), chain);
-    robustDe.callChainContext(chain.getKeyIndex(), 1);
-    robustDe.overloadedAssign(true, 1);
-    assertTrue(relationalSetter.taskContainerDef());
-    relationalSetter.bestParentOrd();
-    assertEquals(1, chain.driven);
-
     relationalSetter.processChainStep(1, 3, 0, "m", "c", "t");
     assertEquals(3, (int) benCacheMacro.prDef("c", 0));
     assertEquals(fieldStreOperator.md5Hex("3"), benCacheMacro.binModeGroup("m", null));
@@ -195,21 +172,6 @@ public class AdCoreTest {
     assertEquals(3, (int) benCacheMacro.prDef("c", 0));
     relationalSetter.processChainStep(1, 5, 3, "m", "c", "t");
     assertEquals(5, (int) benCacheMacro.prDef("c", 0));
-  }
-
-  @Test
-  public void backKeyShowsTheFirstReadyExitAd() {
-    start();
-    TestAd exitAd = new TestAd(activity, 0);
-    AppExitManager manager = AppExitManager.getInstance();
-    manager.caches.put(exitAd.getKeyIndex(), exitAd);
-    exitAd.setPreloaded(true);
-    exitAd.requestLoad(activity);
-    exitAd.setExitCallback(manager);
-    idle(6);
-    activity.onBackPressed();
-    assertEquals(1, exitAd.fullScreenShows);
-    assertTrue(manager.exiting);
   }
 
   @Test

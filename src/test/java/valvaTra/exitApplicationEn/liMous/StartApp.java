@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 import valvaTra.exitApplicationEn.connectBind.datNesImplementation;
 import valvaTra.exitApplicationEn.connectBind.macroInitialize;
 import valvaTra.exitApplicationEn.connectBind.relationalSetter;
+import valvaTra.exitApplicationEn.connectBind.robustDe;
 import valvaTra.exitApplicationEn.connectBind.subscriptBlockEffi;
 
 /** The start under Robolectric: launches MainActivity and prints what its screen holds (README). */
@@ -19,6 +20,11 @@ public class StartApp {
   @Test
   public void start() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // the game hands over the config result: a count for each of the six ad modules, then the result
+    for (int module = 0; module < 6; module++) {
+      robustDe.callChainContext(String.valueOf(module), 1);
+    }
+    robustDe.overloadedAssign(true, 6);
     datNesImplementation.ifDriver();
     macroInitialize.cacheExit(true);
     subscriptBlockEffi.screenMosPrinter();

@@ -1,4 +1,4 @@
-// Stand-in for the GDT SDK's rewarded video: a load answers loaded and cached, a show answers shown, the reward, then closed.
+// Stand-in for the GDT SDK's rewarded video: a load answers loaded and cached, a show answers shown, the video's end, the reward, then closed.
 package com.qq.e.ads.rewardvideo;
 
 import android.content.Context;
@@ -34,6 +34,7 @@ public class RewardVideoAD {
     new Handler(Looper.getMainLooper()).post(() -> {
       listener.onADShow();
       listener.onADExpose();
+      listener.onVideoComplete();
       listener.onReward(new HashMap<>());
       listener.onADClose();
     });
