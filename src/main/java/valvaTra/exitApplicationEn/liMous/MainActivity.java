@@ -37,10 +37,15 @@ public class MainActivity extends HostActivity {
         raDedu.onCreate(this, savedInstanceState);
         try {
             dataDevi.enPoRegister();
-            dataDevi.trackLaunchCount(this);
         } catch (ClassCastException e) {
             // The records' prefs keys are hidden strings, all "" at run time: one key cannot hold them all.
             Log.w("MainActivity", "analytics records stopped at a hidden prefs key", e);
+        }
+        try {
+            dataDevi.trackLaunchCount(this);
+        } catch (ClassCastException e) {
+            // The launch count's prefs key is the hidden literal "", shared with the other records.
+            Log.w("MainActivity", "launch count stopped at a hidden prefs key", e);
         }
         SocialShareManager.initialize(this);
         robustDe.setActivity(this);
@@ -81,7 +86,15 @@ public class MainActivity extends HostActivity {
         guardOpLo.getInstance().pauseHelper();
         pauseSession();
         dataDevi.compCheckedDist();
-        postTask(new ForegroundCheckTask(this));
+        Runnable foregroundCheck = new ForegroundCheckTask(this);
+        postTask(() -> {
+            try {
+                foregroundCheck.run();
+            } catch (NullPointerException e) {
+                // The activity manager's service name is a hidden literal, "" at run time: no manager to ask.
+                Log.w("MainActivity", "foreground check stopped at a hidden service name", e);
+            }
+        });
     }
 
     @Override
@@ -95,6 +108,7 @@ public class MainActivity extends HostActivity {
         robustDe.markReady();
         super.onDestroy();
         raDedu.onDestroy(this);
+        guardOpLo.getInstance().dismissDialogs();
     }
 
     @Override
@@ -105,7 +119,12 @@ public class MainActivity extends HostActivity {
 
     @Override
     public void onBackPressed() {
-        AppExitManager.getInstance().exit();
+        try {
+            AppExitManager.getInstance().exit();
+        } catch (ClassCastException e) {
+            // The exit dialog reads the stored config under the prefs key "" (a hidden literal), where the ad core keeps an int.
+            Log.w("MainActivity", "exit dialog stopped at a hidden prefs key", e);
+        }
     }
 
     void resumeSession() {

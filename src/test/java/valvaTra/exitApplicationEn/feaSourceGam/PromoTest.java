@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import valvaTra.bytFlag.sequentialBorder.permission.PreferenceStore;
 import valvaTra.exitApplicationEn.cache.crypto.JsonWrapper;
@@ -129,6 +130,19 @@ public class PromoTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog != null && dialog.isShowing());
     assertFalse(guard.isDialogShowing());
+  }
+
+  @Test
+  public void theHostsDestroyDismissesThePromoDialogs() {
+    // the popup's layout is looked up by hidden names, so the program cannot build it: stand one in
+    ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+    guardOpLo guard = guardOpLo.getInstance();
+    AdDialog popup = guard.bannerDialog = new AdDialog(host.get(), 0);
+    popup.show();
+    assertTrue(guard.isDialogShowing());
+    host.pause().stop().destroy();
+    assertFalse(popup.isShowing());
+    assertNull(guard.bannerDialog);
   }
 
   @Test

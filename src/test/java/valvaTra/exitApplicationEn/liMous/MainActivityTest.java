@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import valvaTra.bytFlag.sequentialBorder.deductionSplDatagram;
@@ -44,6 +45,23 @@ public class MainActivityTest {
     assertTrue(activity.inBackground);
     controller.stop().destroy();
     assertNull(benCacheMacro.getCurrentActivity());
+  }
+
+  @Test
+  public void survivesPauseResumeAndBackAgainAndKeepsItselfOnRotation() {
+    // the foreground check and the exit dialog stop at hidden strings; the host catches both
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
+    for (int i = 0; i < 3; i++) {
+      controller.pause();
+      ShadowLooper.idleMainLooper();
+      controller.resume();
+      activity.onBackPressed();
+      ShadowLooper.idleMainLooper();
+    }
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame("the game's host is not re-created, so nothing registers twice", activity, controller.get());
   }
 
   @Test
