@@ -1,6 +1,7 @@
 package valvaTra.postfixHandHea.interactsConcurrentSna;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.bytedance.applog.AppLog;
 import com.tendcloud.tenddata.TCAgent;
@@ -33,6 +34,15 @@ final class ResumeTask implements Runnable
 		if (!dataDevi.hasResumed)
 		{
 			dataDevi.hasResumed = true;
+			try
+			{
+				dataDevi.runStartupChecks(activity);
+			}
+			catch (ClassCastException e)
+			{
+				// The startup checks read the prefs key "" (a hidden literal), where the ad core keeps an int.
+				Log.w(dataDevi.logTag, e);
+			}
 		}
 
 		if (dataDevi.appLogInitialized)

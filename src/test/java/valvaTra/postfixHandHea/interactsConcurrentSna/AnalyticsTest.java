@@ -9,7 +9,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 import galvoTro.hardEnclosingLi.serializationInteMa.encapsulationNestedDele;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -53,6 +55,20 @@ public class AnalyticsTest {
     assertTrue(calls("MobclickAgent").contains("onResume"));
     first.pause();
     assertTrue(calls("MobclickAgent").contains("onPause"));
+  }
+
+  @Test
+  public void theFirstResumeRunsTheStartupChecksUntilTheSharedPrefsKey() throws Exception {
+    // a fresh process: not resumed yet, startup checks not run
+    dataDevi.hasResumed = false;
+    Field started = dataDevi.class.getDeclaredField("hasStarted");
+    started.setAccessible(true);
+    started.set(null, false);
+    Robolectric.buildActivity(MainActivity.class).setup();
+    assertTrue(started.getBoolean(null));
+    // they read a long under the hidden key "", where the ad core keeps an int, before they open the consent screen
+    assertTrue(ShadowLog.getLogsForTag(dataDevi.logTag).stream().anyMatch(l -> l.throwable instanceof ClassCastException
+        && Arrays.stream(l.throwable.getStackTrace()).anyMatch(e -> e.getMethodName().equals("runStartupChecks"))));
   }
 
   @Test
