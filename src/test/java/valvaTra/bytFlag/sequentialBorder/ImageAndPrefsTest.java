@@ -61,11 +61,13 @@ public class ImageAndPrefsTest {
     // the game through the host's activity result
     hookExplicitPrint.loadMarshal(200, 100);
     host.getNextStartedActivityForResult();
-    hookExplicitPrint.handlePath(picked.getPath(), false);
+    hookExplicitPrint.handlePath(picked.getPath(), true);
     ShadowActivity.IntentForResult crop = host.getNextStartedActivityForResult();
     assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
     assertEquals(hookExplicitPrint.REQUEST_FILE_PATH, crop.requestCode);
-    // the picked path goes in under a hidden key, so the crop screen finds no image and closes
+    // the crop screen reads under the sender's hidden keys, all "": the four extras share one key, the flag put last
+    // stays, so the crop screen finds no image path and closes
+    assertTrue(crop.intent.getBooleanExtra(CropActivity.EXTRA_FLAG, false));
     assertTrue(Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get().isFinishing());
     host.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", picked.getPath()));
     assertEquals(picked.getPath(), hookExplicitPrint.pendingFilePath);

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.seltenix.app.simple_gp.R;
+import com.seltenix.template.StringCodec;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,10 +21,10 @@ import valvaTra.bytFlag.sequentialBorder.packMoCompile.hookExplicitPrint;
  * Without an image there is nothing to crop, and it closes unanswered.
  */
 public class CropActivity extends Activity {
-    public static final String EXTRA_WIDTH = "width";
-    public static final String EXTRA_HEIGHT = "height";
-    public static final String EXTRA_PATH = "path";
-    public static final String EXTRA_FLAG = "flag";
+    public static final String EXTRA_WIDTH = StringCodec.decryptToken("");
+    public static final String EXTRA_HEIGHT = StringCodec.decryptToken("");
+    public static final String EXTRA_PATH = StringCodec.decryptToken("");
+    public static final String EXTRA_FLAG = StringCodec.decryptToken("");
 
     CropView zoomImage;
     int cropSize;
