@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import valvaTra.bytFlag.sequentialBorder.caDereferenceFunctionality.OrientationHandler;
 import valvaTra.bytFlag.sequentialBorder.caDereferenceFunctionality.laserSlot;
 import valvaTra.bytFlag.sequentialBorder.config.ConfigStore;
+import valvaTra.bytFlag.sequentialBorder.sdk.task.util.FileUtils;
 import valvaTra.bytFlag.sequentialBorder.smartTemGuard.MessageBus;
 import valvaTra.bytFlag.sequentialBorder.smartTemGuard.MessageListener;
 import valvaTra.bytFlag.sequentialBorder.usage.UsageTracker;
@@ -47,6 +48,16 @@ public class HubTest {
   public void start() {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     activity = controller.get();
+  }
+
+  @Test
+  public void listAllFilesFindsTheFilesOfEveryFolder() throws Exception {
+    File root = new File(raDedu.getStoragePath(), "tree");
+    File inner = new File(root, "a/b");
+    inner.mkdirs();
+    new File(root, "top.txt").createNewFile();
+    new File(inner, "deep.txt").createNewFile();
+    assertEquals(Arrays.asList(new File(root, "top.txt"), new File(inner, "deep.txt")), FileUtils.listAllFiles(root.getPath()));
   }
 
   @Test

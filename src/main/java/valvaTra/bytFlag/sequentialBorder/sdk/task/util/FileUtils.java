@@ -18,6 +18,7 @@ public class FileUtils {
 	public static LinkedList<File> listAllFiles(String rootPath){  
 		
 		LinkedList<File> list = new LinkedList<File>();  
+		LinkedList<File> found = new LinkedList<File>();
         
         File dir = new  File(rootPath);    
             
@@ -27,7 +28,7 @@ public class FileUtils {
             if(files[i].isDirectory()){  
                 list.add(files[i]);  //是目录，添加到队列  
             }else{  
-                System.out.println(files[i].getAbsolutePath());    //是文件，直接输出文件的绝对路径
+                found.add(files[i]);    //是文件，直接输出文件的绝对路径
             }  
         }  
       
@@ -44,14 +45,14 @@ public class FileUtils {
                     if(files[i].isDirectory()){  
                         list.add(files[i]); //是目录添加到队列  
                     }else{  
-                        System.out.println(files[i].getAbsolutePath()); //是文件直接输出文件绝对路径
+                        found.add(files[i]); //是文件直接输出文件绝对路径
                     }  
                 }  
             }else{  
-                System.out.println(tmp.getAbsolutePath());        
+                found.add(tmp);        
             }  
         }  
-        return list;  
+        return found;
     }  
 	
 	public static ArrayList<File> collectFreshFiles(String rootPath){  
