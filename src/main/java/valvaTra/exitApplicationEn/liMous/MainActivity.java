@@ -119,12 +119,7 @@ public class MainActivity extends HostActivity {
 
     @Override
     public void onBackPressed() {
-        try {
-            AppExitManager.getInstance().exit();
-        } catch (ClassCastException e) {
-            // The exit dialog reads the stored config under the prefs key "" (a hidden literal), where the ad core keeps an int.
-            Log.w("MainActivity", "exit dialog stopped at a hidden prefs key", e);
-        }
+        AppExitManager.getInstance().exit();
     }
 
     void resumeSession() {
