@@ -28,7 +28,7 @@ public class FileUtils {
             if(files[i].isDirectory()){  
                 list.add(files[i]);  //是目录，添加到队列  
             }else{  
-                found.add(files[i]);    //是文件，直接输出文件的绝对路径
+                found.add(files[i]);    //是文件，加入结果
             }  
         }  
       
@@ -45,7 +45,7 @@ public class FileUtils {
                     if(files[i].isDirectory()){  
                         list.add(files[i]); //是目录添加到队列  
                     }else{  
-                        found.add(files[i]); //是文件直接输出文件绝对路径
+                        found.add(files[i]); //是文件加入结果
                     }  
                 }  
             }else{  
