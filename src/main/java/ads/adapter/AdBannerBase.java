@@ -276,6 +276,16 @@ public abstract class AdBannerBase {
         constraintSignature.runOnUi(new SplashTimeoutTask(this));
     }
 
+    /** The splash slot as the exit ad: loaded and not shown yet. */
+    public boolean isCloseable() {
+        return this.splashCheckRunning;
+    }
+
+    /** Shows the loaded splash slot as the exit ad; its close hands back (notifyExit). */
+    public void close() {
+        postSplashTimeout();
+    }
+
     public void postRelease() {
         constraintSignature.runOnUi(new ReleaseTask(this));
     }
@@ -464,6 +474,7 @@ public abstract class AdBannerBase {
         this.splashStartPending = false;
         this.splashTimePending = false;
         this.splashLoading = false;
+        this.splashCheckRunning = true;
     }
 
     void onDrawFinished(String key) {
@@ -645,6 +656,7 @@ public abstract class AdBannerBase {
     }
 
     protected void onSplashClosed() {
+        this.splashCheckRunning = false;
         if (this.container != null && this.container.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.container.getParent()).removeView(this.container);
         }

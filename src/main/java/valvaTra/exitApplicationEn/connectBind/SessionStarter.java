@@ -29,9 +29,9 @@ class SessionStarter implements Runnable {
                 if(item != null){
                     AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName()+StringCodec.decryptToken("") + item.getCount());
                     AdBannerBase tmp = (AdBannerBase) owner.caches.get(item.getName());
-                    if( tmp != null && tmp.isSplashAdReady()){
+                    if( tmp != null && tmp.isCloseable()){
                         AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
-                        tmp.postSplashTimeout();
+                        tmp.close();
                         owner.exiting = true;
                         break;
                     }
@@ -41,10 +41,10 @@ class SessionStarter implements Runnable {
             AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.caches);
             for (Object value : owner.caches.values()) {
                 AdBannerBase tmp = (AdBannerBase) value;
-                if( tmp != null && tmp.isSplashAdReady()){
+                if( tmp != null && tmp.isCloseable()){
                     AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+ tmp.getKeyIndex());
                     tmp.setExitCallback(owner);
-                    tmp.postSplashTimeout();
+                    tmp.close();
                     owner.exiting = true;
                     break;
                 }
