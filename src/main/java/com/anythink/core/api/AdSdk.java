@@ -67,7 +67,15 @@ public class AdSdk {
                 }
             });
         } catch (Exception e) {
+            Log.e(LogTags.TAG, "init: failed", e);
+            if (callback != null) {
+                callback.onError("init: " + e.getMessage());
+            }
         } catch (Error r) {
+            Log.e(LogTags.TAG, "init: failed", r);
+            if (callback != null) {
+                callback.onError("init: " + r.getMessage());
+            }
         }
     }
 

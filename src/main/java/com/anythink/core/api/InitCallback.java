@@ -1,7 +1,7 @@
 package com.anythink.core.api;
 
 /**
- * AdSdk.init calls onError only for a null Context, and onSuccess before background startup runs.
+ * AdSdk.init calls onError for a null Context or a failed init, and onSuccess before background startup runs.
  */
 public interface InitCallback {
     void onSuccess();
