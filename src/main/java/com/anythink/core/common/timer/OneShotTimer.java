@@ -16,7 +16,9 @@ public abstract class OneShotTimer {
     protected abstract void onTimeout();
 
     protected final void start(long delay) {
-        timer = new Timer();
+        cancel();
+        final Timer t = new Timer();
+        timer = t;
         final TimerTask task = new TimerTask() {
             @Override
             public final void run() {
@@ -26,6 +28,7 @@ public abstract class OneShotTimer {
                         finished = true;
                         onTimeout();
                     }
+                    t.cancel();
                 }
             }
         };
