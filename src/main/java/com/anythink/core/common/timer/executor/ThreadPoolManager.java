@@ -48,7 +48,7 @@ public final class ThreadPoolManager {
         backgroundPool = Executors.newCachedThreadPool();
     }
 
-    public static ThreadPoolManager getInstance() {
+    public static synchronized ThreadPoolManager getInstance() {
         if (instance == null) {
             instance = new ThreadPoolManager();
         }
