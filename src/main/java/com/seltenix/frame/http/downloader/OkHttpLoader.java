@@ -50,7 +50,7 @@ public class OkHttpLoader {
                     for (int n; (n = in.read(buffer)) != -1; ) {
                         out.write(buffer, 0, n);
                         if (total > 0) {
-                            listener.onProgress((int) (out.size() * 100 / total));
+                            listener.onProgress((int) (out.size() * 100L / total));
                         }
                     }
                     listener.onSuccess(out.toByteArray());
