@@ -123,6 +123,7 @@ public class raDedu {
             return "";
         String file_list = "";
         try {
+            path = path.trim();
             String tmp = path.trim().substring(path.length() - 1, path.length());
             if (StringCodec.decode("").equals(tmp))
                 path = path.substring(0, path.length() - 1);
@@ -313,6 +314,11 @@ public class raDedu {
         FileCacheManager.release(activity);
         MemoryMonitor.stop();
         fieldStreOperator.resetEnabledState(false);
+        if (mActivity == activity) {
+            mActivity = null;
+            splashImage = null;
+            splashBackground = null;
+        }
     }
 
     public static String getSignatureHash(Activity activity) {

@@ -45,6 +45,7 @@ public class MainActivityTest {
     assertTrue(activity.inBackground);
     controller.stop().destroy();
     assertNull(benCacheMacro.getCurrentActivity());
+    assertNull("the bridge lets go of the destroyed host", raDedu.getCurrentActivity());
   }
 
   @Test
