@@ -1,19 +1,19 @@
 package valvaTra.bytFlag.sequentialBorder;
 
 final class BandwidthTask implements Runnable {
-    final String start;
+    final String message;
 
-    final String end;
+    final String path;
 
     final int count;
 
-    BandwidthTask(String t1, String t2, int i) {
-        start = t1;
-        end = t2;
-        count = i;
+    BandwidthTask(String message, String path, int count) {
+        this.message = message;
+        this.path = path;
+        this.count = count;
     }
 
     public void run() {
-        raDedu.bandwidthPara(start, end, count);
+        raDedu.bandwidthPara(message, path, count);
     }
 }

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
     class CancelClickListener implements DialogInterface.OnClickListener {
         final DialogTask dialogTask;
 
-        CancelClickListener( DialogTask que ) {
-            this.dialogTask = que;
+        CancelClickListener( DialogTask dialogTask ) {
+            this.dialogTask = dialogTask;
         }
 
         @Override

@@ -20,12 +20,12 @@ final class ClipboardCopier implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager cliper =
+        ClipboardManager clipboard =
                 (ClipboardManager) activity.getSystemService(
                         StringCodec.decryptToken("")
                 );
         ClipData clip = ClipData.newPlainText(null, text);
-        if (cliper != null)
-            cliper.setPrimaryClip(clip);
+        if (clipboard != null)
+            clipboard.setPrimaryClip(clip);
     }
 }

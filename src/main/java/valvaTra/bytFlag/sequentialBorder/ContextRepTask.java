@@ -9,9 +9,9 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
         final int parentCode;
 
-        ContextRepTask(int str1, int str2) {
-            unitCode = str1;
-            parentCode = str2;
+        ContextRepTask(int unitCode, int parentCode) {
+            this.unitCode = unitCode;
+            this.parentCode = parentCode;
         }
 
         public void run() {

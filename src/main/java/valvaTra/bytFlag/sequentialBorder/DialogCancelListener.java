@@ -5,8 +5,8 @@ import android.content.DialogInterface;
     class DialogCancelListener implements DialogInterface.OnCancelListener {
         final DialogTask dialogHolder;
 
-        DialogCancelListener( DialogTask que ) {
-            dialogHolder = que;
+        DialogCancelListener( DialogTask dialogTask ) {
+            dialogHolder = dialogTask;
         }
 
         @Override

@@ -1,16 +1,16 @@
 package valvaTra.bytFlag.sequentialBorder;
 
 final class ExpAtoTask implements Runnable {
-    final String moCounter;
+    final String message;
 
-    final int tocounter;
+    final int count;
 
-    ExpAtoTask(String mo, int tocounter_) {
-        moCounter = mo;
-        tocounter = tocounter_;
+    ExpAtoTask(String message, int count) {
+        this.message = message;
+        this.count = count;
     }
 
     public void run() {
-        raDedu.expAtoOverloaded(moCounter, tocounter);
+        raDedu.expAtoOverloaded(message, count);
     }
 }

@@ -1,16 +1,16 @@
 package valvaTra.bytFlag.sequentialBorder;
 
 final class HardwareBackTask implements Runnable {
-    final String first;
-    final String second;
+    final String message;
+    final String path;
 
-    HardwareBackTask(String first, String second) {
-        this.first = first;
-        this.second = second;
+    HardwareBackTask(String message, String path) {
+        this.message = message;
+        this.path = path;
     }
 
     @Override
     public void run() {
-        raDedu.backHardwareEx(first, second);
+        raDedu.backHardwareEx(message, path);
     }
 }

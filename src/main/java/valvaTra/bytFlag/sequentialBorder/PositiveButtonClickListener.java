@@ -3,10 +3,10 @@ package valvaTra.bytFlag.sequentialBorder;
 import android.content.DialogInterface;
 
 class PositiveButtonClickListener implements DialogInterface.OnClickListener {
-    final SetPositiveButtonTask dialog;
+    final SetPositiveButtonTask owner;
 
-    PositiveButtonClickListener(SetPositiveButtonTask x) {
-        dialog = x;
+    PositiveButtonClickListener(SetPositiveButtonTask owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -18,8 +18,8 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
         public void run() {
             try {
-                long to_start = this.startTime ;
-                long to_end = this.endTime ;
+                long start = this.startTime ;
+                long end = this.endTime ;
                 if (null == raDedu.adList) raDedu.adList = new ArrayList();
                 // drop the last recorded pair
                 if (raDedu.loadingFlag) {
@@ -29,12 +29,12 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
                 }
                 // the first entry is stored relative to the remembered timestamp
                 if (0 == raDedu.adList.size()) {
-                    raDedu.timestamp = to_start;
+                    raDedu.timestamp = start;
                     raDedu.adList.add(0L);
                 } else {
-                    raDedu.adList.add(to_start);
+                    raDedu.adList.add(start);
                 }
-                raDedu.adList.add(to_end);
+                raDedu.adList.add(end);
             } catch( Exception exception ) {
                 AppLogger.error(raDedu.logTag, StringCodec.decryptToken("") + exception.getMessage());
                 exception.printStackTrace();

@@ -7,8 +7,8 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 final class SetPositiveButtonTask implements Runnable {
         final String text;
 
-        SetPositiveButtonTask(String str) {
-        text = str;
+        SetPositiveButtonTask(String label) {
+        text = label;
     }
 
         public void run() {

@@ -24,7 +24,7 @@ final class StartActivityTask implements Runnable {
             Context ctx = raDedu.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(StringCodec.decryptToken(""));
             intent.addCategory(StringCodec.decryptToken(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(packageNameStr, classNameStr));
             ctx.startActivity(intent);
         } catch( Exception e ) {

@@ -9,8 +9,8 @@ class VibrationTask implements Runnable {
 
         final long[] screenPressTime;
 
-        VibrationTask(DelayedTimerTask tim1, long[] screenPressTime) {
-            timerTask = tim1;
+        VibrationTask(DelayedTimerTask task, long[] screenPressTime) {
+            timerTask = task;
             this.screenPressTime = screenPressTime;
         }
 
