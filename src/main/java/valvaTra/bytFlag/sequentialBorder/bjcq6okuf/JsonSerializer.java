@@ -21,18 +21,18 @@ public class JsonSerializer {
      * value returned by the accessor derived from each declared field name.
      */
     public static String toJson(Object obj) {
-        JSONObject objs = new JSONObject();
+        JSONObject json = new JSONObject();
         String result = "";
         try {
-            result = objs.toString();
-            String[] fldrs = getFieldNames(obj);
-            for (int i = 0; i < fldrs.length; i++) {
-                String val = (String) getFieldValue(fldrs[i], obj);
+            result = json.toString();
+            String[] fieldNames = getFieldNames(obj);
+            for (int i = 0; i < fieldNames.length; i++) {
+                String val = (String) getFieldValue(fieldNames[i], obj);
                 if (!TextUtils.isEmpty(val)) {
-                    objs.put(fldrs[i], val);
+                    json.put(fieldNames[i], val);
                 }
             }
-            result = objs.toString();
+            result = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,12 +62,12 @@ public class JsonSerializer {
      * Invoke the no-argument accessor whose name is a fixed prefix followed
      * by the capitalized field name.
      */
-    private static Object getFieldValue(String str, Object obj) {
+    private static Object getFieldValue(String name, Object obj) {
         try {
-            str = str.substring(0, 1).toUpperCase() + str.substring(1);
-            str = StringCodec.decryptToken("") + str;
-            Method met = obj.getClass().getMethod(str);
-            return met.invoke(obj);
+            name = name.substring(0, 1).toUpperCase() + name.substring(1);
+            name = StringCodec.decryptToken("") + name;
+            Method method = obj.getClass().getMethod(name);
+            return method.invoke(obj);
         } catch (Exception e) {
             System.out.println(StringCodec.decryptToken(""));
             return null;
