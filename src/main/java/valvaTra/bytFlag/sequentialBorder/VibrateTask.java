@@ -40,10 +40,10 @@ final class VibrateTask implements Runnable {
 
                 //列表转换为数组
                 //(List converted to an array)
-                long[] dosMsPattern = new long[raDedu.adList.size()];
+                long[] pattern = new long[raDedu.adList.size()];
                 raDedu.interval = 0;
                 for (int i = 0; i < raDedu.adList.size(); i++) {
-                    dosMsPattern[i] = raDedu.adList.get(i);
+                    pattern[i] = raDedu.adList.get(i);
                     //计算总时间
                     //(Calculate the total time)
                     raDedu.interval = raDedu.interval + raDedu.adList.get(i);
@@ -51,7 +51,7 @@ final class VibrateTask implements Runnable {
                 //减去跳过的时间值
                 //(Subtract the skipped time values)
                 for (int i = 0; i < raDedu.state; i++) {
-                    raDedu.interval = raDedu.interval - dosMsPattern[i];
+                    raDedu.interval = raDedu.interval - pattern[i];
                 }
 
                 try {
@@ -59,7 +59,7 @@ final class VibrateTask implements Runnable {
                     //(Vibrate)
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringCodec.decryptToken(""));
                     vibrator.cancel();
-                    vibrator.vibrate(dosMsPattern, !repeat ? -1 : 0);
+                    vibrator.vibrate(pattern, !repeat ? -1 : 0);
                 } catch (NullPointerException e1) {
                     e1.printStackTrace();
                 }
