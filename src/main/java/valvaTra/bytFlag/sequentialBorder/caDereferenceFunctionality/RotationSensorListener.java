@@ -8,8 +8,8 @@ import android.os.Message;
 
 public class RotationSensorListener implements SensorEventListener {
     private static final String logTag = "v1y6ymda";
-    private static final int ZERO = 0;
-    private static final int PORTRAIT = 1;
+    private static final int SENSOR_ON = 0;
+    private static final int SENSOR_OFF = 1;
     private static final int LANDSCAPE_MODE = 2;
     public static final int UNKNOWN = -1;
     
@@ -44,7 +44,7 @@ public class RotationSensorListener implements SensorEventListener {
             degree = UNKNOWN;
         }
         if (handler != null) {
-            Message msg = handler.obtainMessage(888, degree, enabled ? ZERO : PORTRAIT);
+            Message msg = handler.obtainMessage(888, degree, enabled ? SENSOR_ON : SENSOR_OFF);
             msg.sendToTarget();
         }
     }
