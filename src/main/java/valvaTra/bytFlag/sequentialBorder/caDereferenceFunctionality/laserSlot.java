@@ -46,7 +46,7 @@ public class laserSlot {
         OrientationHandler handler = new OrientationHandler(activity);
         sensorManager = (SensorManager)activity.getSystemService(StringCodec.decryptToken(""));
         if (sensorManager != null)
-            sensor = sensorManager.getDefaultSensor(1);
+            sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new RotationSensorListener(handler);
         sensorListener.setEnabled(lockOrientation);
     }
