@@ -26,7 +26,7 @@ public class CropActivity extends Activity {
     public static final String EXTRA_PATH = StringCodec.decryptToken("");
     public static final String EXTRA_FLAG = StringCodec.decryptToken("");
 
-    CropView zoomImage;
+    CropView cropView;
     int cropSize;
     float scale;
     int quality = 100;
@@ -42,15 +42,15 @@ public class CropActivity extends Activity {
         cropSize = getIntent().getIntExtra(EXTRA_WIDTH, 0);
         scale = cropSize > 0 ? (float) getIntent().getIntExtra(EXTRA_HEIGHT, 0) / cropSize : 1f;
         FrameLayout root = new FrameLayout(this);
-        zoomImage = new CropView(this, null);
-        root.addView(zoomImage);
+        cropView = new CropView(this, null);
+        root.addView(cropView);
         Button save = new Button(this);
         save.setText(R.string.crop_save);
         save.setOnClickListener(new SaveClickListener(this));
         root.addView(save, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
-        zoomImage.loadImage(path, getIntent().getBooleanExtra(EXTRA_FLAG, false));
+        cropView.loadImage(path, getIntent().getBooleanExtra(EXTRA_FLAG, false));
     }
 
     /** The cropped image at the size asked for: cropSize wide, cropSize * scale high. */

@@ -21,7 +21,7 @@ class SaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
-            Bitmap cropBitmap = CropActivity.cropBitmap(host.zoomImage.getBitmap(), host.cropSize, host.scale);
+            Bitmap cropBitmap = CropActivity.cropBitmap(host.cropView.getBitmap(), host.cropSize, host.scale);
             int size = CropActivity.getBitmapSize(cropBitmap) / 1024;
             String path;
             if (size < 0.5) {
