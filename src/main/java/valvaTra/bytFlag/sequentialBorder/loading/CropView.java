@@ -41,7 +41,7 @@ public class CropView extends RelativeLayout {
 
     public void loadImage(String filePath, boolean isAsset) {
         FileInputStream fileInputStream = null;
-        Bitmap mBitmap = null;
+        Bitmap bitmap = null;
         try {
             Log.e(StringCodec.decryptToken(""), StringCodec.decryptToken("") + filePath);
             int degree = getExifRotation(filePath);
@@ -49,13 +49,13 @@ public class CropView extends RelativeLayout {
             fileInputStream = new FileInputStream(filePath);
             Log.e(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 
-            Bitmap mSourceBitmap = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
+            Bitmap sourceBitmap = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
 
-            if (mSourceBitmap != null) {
+            if (sourceBitmap != null) {
                if(degree != 0){
-                   mBitmap = rotateBitmap(mSourceBitmap,degree);
+                   bitmap = rotateBitmap(sourceBitmap,degree);
                }else {
-                   mBitmap = rotateBitmap(mSourceBitmap,0);
+                   bitmap = rotateBitmap(sourceBitmap,0);
                }
 
             }
@@ -64,8 +64,8 @@ public class CropView extends RelativeLayout {
         }
 
         try {
-            if (mBitmap != null) {
-                imageView.setImageBitmap(mBitmap);
+            if (bitmap != null) {
+                imageView.setImageBitmap(bitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -112,7 +112,7 @@ public class CropView extends RelativeLayout {
             return null;
         }
         Matrix matrix = new Matrix();
-        matrix.postRotate((float) rotateDegree);
+        matrix.postRotate(rotateDegree);
         Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         return rotatedBitmap;
     }
