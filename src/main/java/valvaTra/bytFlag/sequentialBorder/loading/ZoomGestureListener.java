@@ -17,11 +17,11 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
         }
         float cx = e.getX();
         float cy = e.getY();
-        if (view.getCurrentScale() < ZoomImageView.tapScaleLow) {
-            view.postDelayed(new ZoomRunnable(view, ZoomImageView.tapScaleLow, cx, cy), 16);
+        if (view.getCurrentScale() < ZoomImageView.middleScale) {
+            view.postDelayed(new ZoomRunnable(view, ZoomImageView.middleScale, cx, cy), 16);
             view.animating = true;
         } else {
-            view.postDelayed(new ZoomRunnable(view, view.tapScaleHigh, cx, cy), 16);
+            view.postDelayed(new ZoomRunnable(view, view.fitScale, cx, cy), 16);
             view.animating = true;
         }
 

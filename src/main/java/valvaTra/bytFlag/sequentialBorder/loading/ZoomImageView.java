@@ -16,8 +16,8 @@ import android.widget.ImageView;
  * or a double tap (to the middle zoom, and back to the fitted scale).
  */
 public class ZoomImageView extends ImageView {
-    static float tapScaleLow = 2f;
-    float tapScaleHigh = 1f;
+    static float middleScale = 2f;
+    float fitScale = 1f;
     final Matrix imageMatrix = new Matrix();
     boolean animating;
     private int margin;
@@ -32,7 +32,7 @@ public class ZoomImageView extends ImageView {
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                float factor = Math.max(tapScaleHigh, Math.min(tapScaleLow * 2, getCurrentScale() * detector.getScaleFactor()))
+                float factor = Math.max(fitScale, Math.min(middleScale * 2, getCurrentScale() * detector.getScaleFactor()))
                         / getCurrentScale();
                 imageMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
                 updateMatrix();
@@ -63,10 +63,10 @@ public class ZoomImageView extends ImageView {
         Drawable d = getDrawable();
         if (d == null || getWidth() == 0 || d.getIntrinsicWidth() <= 0 || d.getIntrinsicHeight() <= 0) return;
         float side = cropRect().width();
-        tapScaleHigh = Math.max(side / d.getIntrinsicWidth(), side / d.getIntrinsicHeight());
-        imageMatrix.setScale(tapScaleHigh, tapScaleHigh);
-        imageMatrix.postTranslate((getWidth() - d.getIntrinsicWidth() * tapScaleHigh) / 2,
-                (getHeight() - d.getIntrinsicHeight() * tapScaleHigh) / 2);
+        fitScale = Math.max(side / d.getIntrinsicWidth(), side / d.getIntrinsicHeight());
+        imageMatrix.setScale(fitScale, fitScale);
+        imageMatrix.postTranslate((getWidth() - d.getIntrinsicWidth() * fitScale) / 2,
+                (getHeight() - d.getIntrinsicHeight() * fitScale) / 2);
         setImageMatrix(imageMatrix);
     }
 
