@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 
 class ZoomRunnable implements Runnable {
     final ZoomImageView view;
-    static final float MAX_SCALE = 1.07f, MIN_SCALE = 0.93f;
+    static final float ZOOM_IN_STEP = 1.07f, ZOOM_OUT_STEP = 0.93f;
     private float stepScale;
     private float targetScale;
     private float pivotX;
@@ -17,9 +17,9 @@ class ZoomRunnable implements Runnable {
         this.pivotY = pivotY;
 
         if (zoomImageView.getCurrentScale() < this.targetScale) {
-            stepScale = MAX_SCALE;
+            stepScale = ZOOM_IN_STEP;
         } else {
-            stepScale = MIN_SCALE;
+            stepScale = ZOOM_OUT_STEP;
         }
     }
 
