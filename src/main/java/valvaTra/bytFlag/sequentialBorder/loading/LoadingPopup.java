@@ -45,8 +45,8 @@ public class LoadingPopup {
     private AnimationDrawable frameAnimation;
     private String assetPath;
 
-    public LoadingPopup(Activity activity, String assets, String loadingMode) {
-        this.assetPath = assets;
+    public LoadingPopup(Activity activity, String assetPath, String loadingMode) {
+        this.assetPath = assetPath;
         this.activity = activity;
         this.loadingMode = loadingMode;
     }

@@ -8,19 +8,19 @@ import com.seltenix.template.StringCodec;
 import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 class PopupShowTask implements Runnable {
-    final LoadingPopup dialog;
+    final LoadingPopup popup;
     final View anchorView;
 
-    PopupShowTask(LoadingPopup dialog, View decorView) {
-        this.dialog = dialog;
+    PopupShowTask(LoadingPopup popup, View decorView) {
+        this.popup = popup;
         this.anchorView = decorView;
     }
 
     @Override
     public void run() {
-        if (dialog.visible) {
+        if (popup.visible) {
             AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-            dialog.popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
+            popup.popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
         } else {
             AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }
