@@ -111,7 +111,7 @@ public final class CacheStore implements TimeConstants {
         }
 
         // 检查是否过期，过期则移除
-        if (entry.timestamp != -1L && entry.timestamp < System.currentTimeMillis()) {
+        if (entry.expireTime != -1L && entry.expireTime < System.currentTimeMillis()) {
             cacheStore.remove(key);
             return defaultValue;
         }

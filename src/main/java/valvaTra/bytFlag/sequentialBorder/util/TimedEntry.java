@@ -4,11 +4,11 @@ package valvaTra.bytFlag.sequentialBorder.util;
  * A cached value with the time it expires at (-1: never).
  */
 final class TimedEntry {
-    final long timestamp;
+    final long expireTime;
     final Object value;
 
-    TimedEntry(long timestamp, Object value) {
-        this.timestamp = timestamp;
+    TimedEntry(long expireTime, Object value) {
+        this.expireTime = expireTime;
         this.value = value;
     }
 }
