@@ -38,23 +38,23 @@ public class MessageBus {
         }
     }
 
-    public boolean addListener(MessageListener _l) {
+    public boolean addListener(MessageListener listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
-        if (_l == null) {
+        if (listener == null) {
             Log.i(logTag, StringCodec.decryptToken(""));
             return false;
         }
-        if (listeners.contains(_l)) {
+        if (listeners.contains(listener)) {
             return false;
         }
-        return listeners.add(_l);
+        return listeners.add(listener);
     }
 
-    public boolean removeListener(MessageListener l) {
-        if (l != null && listeners != null) {
-            return listeners.remove(l);
+    public boolean removeListener(MessageListener listener) {
+        if (listener != null && listeners != null) {
+            return listeners.remove(listener);
         }
         return false;
     }
