@@ -26,12 +26,12 @@ public class HttpCore {
     private static Call newCall(Request request) {
         return client.newCall(request);
     }
-    public static void cancel(String cs) {
-        if (cs == null) return;
+    public static void cancel(String tag) {
+        if (tag == null) return;
         List<Call> running = client.dispatcher().runningCalls();
         if (running != null) {
             for (Call call : running) {
-                if (cs.equals(call.request().tag())) {
+                if (tag.equals(call.request().tag())) {
                     call.cancel();
                 }
             }
@@ -39,7 +39,7 @@ public class HttpCore {
         List<Call> queued = client.dispatcher().queuedCalls();
         if (queued != null) {
             for (Call call : queued) {
-                if (cs.equals(call.request().tag())) {
+                if (tag.equals(call.request().tag())) {
                     call.cancel();
                 }
             }
@@ -52,10 +52,10 @@ public class HttpCore {
         newCall(request).enqueue(callback);
     }
 
-    private static Request buildGetRequest(String url, Map<String, String> headers, String cs) {
+    private static Request buildGetRequest(String url, Map<String, String> headers, String tag) {
         Request.Builder rb = new Request.Builder()
             .url(url)
-            .tag(cs);
+            .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 rb.addHeader(entry.getKey(), entry.getValue());
@@ -64,29 +64,29 @@ public class HttpCore {
         return rb.build();
     }
 
-    public static String getBody(String url, Map<String, String> headers, String cs) throws IOException {
-        Response response = execute(buildGetRequest(url,headers,cs));
+    public static String getBody(String url, Map<String, String> headers, String tag) throws IOException {
+        Response response = execute(buildGetRequest(url,headers,tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
         return response.body().string();
     }
-    public static void getAsync(String url, Map<String, String> headers, String cs, Callback callback) {
-        enqueue(buildGetRequest(url, headers, cs), callback);
+    public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
+        enqueue(buildGetRequest(url, headers, tag), callback);
     }
 
-    public static InputStream getStream(String url, Map<String, String> headers, String cs) throws IOException {
-        Response response = execute(buildGetRequest(url, headers, cs));
+    public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
+        Response response = execute(buildGetRequest(url, headers, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
         return response.body().byteStream();
     }
 
-    private static Request buildPostFormRequest(String url, Map<String, String> headers, Map<String, String> formParams, String cs) {
+    private static Request buildPostFormRequest(String url, Map<String, String> headers, Map<String, String> formParams, String tag) {
         Request.Builder rb = new Request.Builder()
             .url(url)
-            .tag(cs);
+            .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 rb.addHeader(entry.getKey(), entry.getValue());
@@ -103,22 +103,22 @@ public class HttpCore {
         return rb.post(fb.build()).build();
     }
 
-    public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String cs) throws IOException {
-        Response response = execute(buildPostFormRequest(url, headers, params, cs));
+    public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String tag) throws IOException {
+        Response response = execute(buildPostFormRequest(url, headers, params, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
         return response.body().string();
     }
-    public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> params, String cs, Callback callback) {
-        enqueue(buildPostFormRequest(url, headers, params, cs), callback);
+    public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> params, String tag, Callback callback) {
+        enqueue(buildPostFormRequest(url, headers, params, tag), callback);
     }
 
-    private static Request buildPostBodyRequest(String url, Map<String, String> headers, String textBody, String cs) {
+    private static Request buildPostBodyRequest(String url, Map<String, String> headers, String textBody, String tag) {
         Request.Builder rb = new Request.Builder()
             .post(RequestBody.create(MediaType.parse(StringCodec.decryptToken("")), textBody))
             .url(url)
-            .tag(cs);
+            .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 rb.addHeader(entry.getKey(), entry.getValue());
@@ -127,15 +127,15 @@ public class HttpCore {
         return rb.build();
     }
 
-    public static String postBody(String url, Map<String, String> headers, String textBody, String cs) throws IOException {
-        Response response = execute(buildPostBodyRequest(url, headers, textBody, cs));
+    public static String postBody(String url, Map<String, String> headers, String textBody, String tag) throws IOException {
+        Response response = execute(buildPostBodyRequest(url, headers, textBody, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringCodec.decryptToken("") + response);
         }
         return response.body().string();
     }
-    public static void postBodyAsync(String url, Map<String, String> headers, String textBody, String cs, Callback callback) {
-        enqueue(buildPostBodyRequest(url, headers, textBody, cs), callback);
+    public static void postBodyAsync(String url, Map<String, String> headers, String textBody, String tag, Callback callback) {
+        enqueue(buildPostBodyRequest(url, headers, textBody, tag), callback);
     }
 
 }

@@ -8,10 +8,10 @@ import okhttp3.Callback;
 
 public class HttpUtils {
 
-    public static String httpGet(String strUrl, Map<String, String> strHeaders, String cs) {
+    public static String httpGet(String strUrl, Map<String, String> strHeaders, String tag) {
         String result = null;
         try {
-            result = HttpCore.getBody(strUrl, strHeaders, cs);
+            result = HttpCore.getBody(strUrl, strHeaders, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -20,9 +20,9 @@ public class HttpUtils {
     public static String httpGet(String url) {
         return httpGet(url, null, null);
     }
-    public static InputStream httpGetStream(String strUrl, Map<String, String> strHeaders, String cs) {
+    public static InputStream httpGetStream(String strUrl, Map<String, String> strHeaders, String tag) {
         try {
-            return HttpCore.getStream(strUrl, strHeaders, cs);
+            return HttpCore.getStream(strUrl, strHeaders, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -32,10 +32,10 @@ public class HttpUtils {
         return httpGetStream(url, null, null);
     }
 
-    public static String httpPostForm(String strUrl, Map<String, String> strHeaders, Map<String, String> strParams, String cs) {
+    public static String httpPostForm(String strUrl, Map<String, String> strHeaders, Map<String, String> strParams, String tag) {
         String result = null;
         try {
-            result = HttpCore.postForm(strUrl, strHeaders, strParams, cs);
+            result = HttpCore.postForm(strUrl, strHeaders, strParams, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -45,10 +45,10 @@ public class HttpUtils {
         return httpPostForm(url, null, formParams, null);
     }
 
-    public static String httpPostBody(String url, Map<String, String> headers, String textBody, String cs) {
+    public static String httpPostBody(String url, Map<String, String> headers, String textBody, String tag) {
         String result = null;
         try {
-            result = HttpCore.postBody(url, headers, textBody, cs);
+            result = HttpCore.postBody(url, headers, textBody, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -58,8 +58,8 @@ public class HttpUtils {
         return httpPostBody(url, null, textBody, null);
     }
 
-    public static void cancel(String cs) {
-        HttpCore.cancel(cs);
+    public static void cancel(String tag) {
+        HttpCore.cancel(tag);
     }
 
     public static void getAsync(String url, Callback callback) {
