@@ -87,7 +87,7 @@ final class CameraCaptureTask implements Runnable {
         // 将刚才创建的Uri放入Intent中
         intent.putExtra(StringCodec.decryptToken(""), hookExplicitPrint.imageUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, hookExplicitPrint.REQUEST_CAMERA_CAPTURE);
         } catch (Exception e) {
             // 无法启动时提示用户
             Toast.makeText(activity, StringCodec.decryptToken(""), Toast.LENGTH_SHORT).show();

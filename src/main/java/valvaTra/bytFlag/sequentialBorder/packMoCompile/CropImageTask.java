@@ -81,7 +81,7 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringCodec.decryptToken(""), hookExplicitPrint.targetWidth);
             intent.putExtra(StringCodec.decryptToken(""), hookExplicitPrint.targetHeight);
             intent.putExtra(StringCodec.decryptToken(""), true);
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, hookExplicitPrint.REQUEST_FILE_PATH);
         } catch (Exception e) {
             // 打印异常堆栈
             e.printStackTrace();

@@ -90,7 +90,7 @@ final class ImageLoadTask implements Runnable {
                 intent.putExtra(StringCodec.decryptToken(""), saveToGallery);
                 // 设置目标Activity
                 intent.setClass(activity, CropActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, hookExplicitPrint.REQUEST_FILE_PATH);
             }
         } catch (Exception e) {
             // 捕获异常并打印日志
