@@ -1,5 +1,5 @@
 package valvaTra.bytFlag.sequentialBorder.inlSlotMicro;
 
 public interface MessageCallback {
-    void onMessage(String rst);
+    void onMessage(String message);
 }

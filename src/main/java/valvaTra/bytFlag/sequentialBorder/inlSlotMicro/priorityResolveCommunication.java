@@ -30,10 +30,10 @@ public class priorityResolveCommunication {
         updateListener = listener;
     }
 
-    public static void microBaLink(String rst) {
+    public static void microBaLink(String json) {
         PreferenceStore.init(raDedu.getCurrentActivity());
         SharedPreferences.Editor edit = PreferenceStore.getPreferences().edit();
-        if (TextUtils.isEmpty(rst)) {
+        if (TextUtils.isEmpty(json)) {
             edit.putString(StringCodec.decryptToken(""), "");
             edit.commit();
             AppLogger.error(TAG, StringCodec.decryptToken(""));
@@ -41,15 +41,15 @@ public class priorityResolveCommunication {
             return;
         }
         try {
-            AppLogger.error(TAG, StringCodec.decryptToken("") + rst);
-            config = new JSONObject(rst);
+            AppLogger.error(TAG, StringCodec.decryptToken("") + json);
+            config = new JSONObject(json);
 
             edit.putString(StringCodec.decryptToken(""),  config.has(StringCodec.decryptToken("")) ? config.optString(StringCodec.decryptToken("")) : "");
             edit.putString(StringCodec.decryptToken(""), config.has(StringCodec.decryptToken("")) ? config.optString(StringCodec.decryptToken("")) : "");
             edit.putString(StringCodec.decryptToken(""), config.has(StringCodec.decryptToken("")) ? config.optString(StringCodec.decryptToken("")) : "");
-            edit.putString(StringCodec.decryptToken(""), rst);
+            edit.putString(StringCodec.decryptToken(""), json);
             edit.commit();
-            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + rst + StringCodec.decryptToken(""));
+            AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + json + StringCodec.decryptToken(""));
 
             if (null != updateListener) {
                 AppLogger.error(TAG, StringCodec.decryptToken(""));
