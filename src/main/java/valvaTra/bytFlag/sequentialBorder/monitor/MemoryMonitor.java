@@ -83,26 +83,26 @@ public class MemoryMonitor {
         ActivityManager am = (ActivityManager) context.getSystemService(StringCodec.decryptToken(""));
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(mi);
-        long mem_divice_ava = mi.availMem;
+        long availableMemory = mi.availMem;
         //方法2
-        long mem_divice_total = 0;
+        long totalMemory = 0;
         String path = StringCodec.decryptToken("");
-        String str1;
-        String[] arrayOfString;
+        String firstLine;
+        String[] parts;
         FileReader fr;
-        BufferedReader loacalBufferedReader ;
+        BufferedReader reader ;
         try {
             fr = new FileReader(path);
-            loacalBufferedReader = new BufferedReader(fr, 8192);
-            str1 = loacalBufferedReader.readLine();
-            arrayOfString = str1.split(StringCodec.decryptToken(""));
-            mem_divice_total = Long.parseLong(arrayOfString[1]) * 1024;
-            loacalBufferedReader.close();
+            reader = new BufferedReader(fr, 8192);
+            firstLine = reader.readLine();
+            parts = firstLine.split(StringCodec.decryptToken(""));
+            totalMemory = Long.parseLong(parts[1]) * 1024;
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        内存信息[0] = (fieldStreOperator.formatSize(mem_divice_total));
-        内存信息[1] = (fieldStreOperator.formatSize(mem_divice_ava));
+        内存信息[0] = (fieldStreOperator.formatSize(totalMemory));
+        内存信息[1] = (fieldStreOperator.formatSize(availableMemory));
         return 内存信息;
     }
 
