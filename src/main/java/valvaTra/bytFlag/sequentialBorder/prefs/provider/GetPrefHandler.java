@@ -32,28 +32,28 @@ class GetPrefHandler implements CallHandler {
 		// The stored value is looked up with the value sent in the bundle as default.
 		switch (bundle.getInt(StringCodec.decode(""))) {
 			case PrefOperation.TYPE_BOOLEAN:
-				boolean v1 = sp.getBoolean(key, bundle.getBoolean(StringCodec.decode("")));
-				bundle.putBoolean(StringCodec.decode(""), v1);
+				boolean booleanValue = sp.getBoolean(key, bundle.getBoolean(StringCodec.decode("")));
+				bundle.putBoolean(StringCodec.decode(""), booleanValue);
 				return bundle;
 			case PrefOperation.TYPE_FLOAT:
-				float v2 = sp.getFloat(key, bundle.getFloat(StringCodec.decode("")));
-				bundle.putFloat(StringCodec.decode(""), v2);
+				float floatValue = sp.getFloat(key, bundle.getFloat(StringCodec.decode("")));
+				bundle.putFloat(StringCodec.decode(""), floatValue);
 				return bundle;
 			case PrefOperation.TYPE_INT:
-				int v3 = sp.getInt(key, bundle.getInt(StringCodec.decode("")));
-				bundle.putInt(StringCodec.decode(""), v3);
+				int intValue = sp.getInt(key, bundle.getInt(StringCodec.decode("")));
+				bundle.putInt(StringCodec.decode(""), intValue);
 				return bundle;
 			case PrefOperation.TYPE_LONG:
-				long v4 = sp.getLong(key, bundle.getLong(StringCodec.decode("")));
-				bundle.putLong(StringCodec.decode(""), v4);
+				long longValue = sp.getLong(key, bundle.getLong(StringCodec.decode("")));
+				bundle.putLong(StringCodec.decode(""), longValue);
 				return bundle;
 			case PrefOperation.TYPE_STRING:
-				String v5 = sp.getString(key, bundle.getString(StringCodec.decode("")));
-				bundle.putString(StringCodec.decode(""), v5);
+				String stringValue = sp.getString(key, bundle.getString(StringCodec.decode("")));
+				bundle.putString(StringCodec.decode(""), stringValue);
 				return bundle;
 			case PrefOperation.TYPE_STRING_SET:
-				Set<String> vs = sp.getStringSet(key, null);
-				bundle.putStringArrayList(StringCodec.decode(""), vs == null ? null : new ArrayList<>(vs));
+				Set<String> stringSet = sp.getStringSet(key, null);
+				bundle.putStringArrayList(StringCodec.decode(""), stringSet == null ? null : new ArrayList<>(stringSet));
 				return bundle;
 			default:
 				throw new IllegalArgumentException(StringCodec.decode("") + bundle.getInt(StringCodec.decode("")));
