@@ -58,9 +58,9 @@ class EditPrefHandler implements CallHandler {
 		}
 		else if (op == PrefOperation.OP_COMMIT) {
 			boolean result = editor.commit();
-			Bundle bl = new Bundle();
-			bl.putBoolean(StringCodec.decode(""), result);
-			return bl;
+			Bundle reply = new Bundle();
+			reply.putBoolean(StringCodec.decode(""), result);
+			return reply;
 		}
 		else
 			throw new IllegalArgumentException(StringCodec.decode("") + op);
