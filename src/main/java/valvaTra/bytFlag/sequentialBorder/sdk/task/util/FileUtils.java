@@ -17,7 +17,7 @@ public class FileUtils {
 	
 	public static LinkedList<File> listAllFiles(String rootPath){  
 		
-		LinkedList<File> list = new LinkedList<File>();  
+		LinkedList<File> dirQueue = new LinkedList<File>();  
 		LinkedList<File> found = new LinkedList<File>();
         
         File dir = new  File(rootPath);    
@@ -26,7 +26,7 @@ public class FileUtils {
             
         for (int i = 0; i < files.length; i++) { // 遍历根目录所有文件和目录  
             if(files[i].isDirectory()){  
-                list.add(files[i]);  //是目录，添加到队列  
+                dirQueue.add(files[i]);  //是目录，添加到队列  
             }else{  
                 found.add(files[i]);    //是文件，加入结果
             }  
@@ -34,22 +34,22 @@ public class FileUtils {
       
          
         // 遍历队列，判断队列中是目录还是文件  
-        while(!list.isEmpty()){  
-            File tmp = list.removeFirst(); // 移出队列中第一个  
-            if(tmp.isDirectory()){  
-                files = tmp.listFiles();    // 得到该目录下的文件和目录  
+        while(!dirQueue.isEmpty()){  
+            File current = dirQueue.removeFirst(); // 移出队列中第一个  
+            if(current.isDirectory()){  
+                files = current.listFiles();    // 得到该目录下的文件和目录  
                 if(files == null){  
                     continue;  
                 }  
                 for (int i = 0; i < files.length; i++) {    // 遍历目录下所有文件和目录  
                     if(files[i].isDirectory()){  
-                        list.add(files[i]); //是目录添加到队列  
+                        dirQueue.add(files[i]); //是目录添加到队列  
                     }else{  
                         found.add(files[i]); //是文件加入结果
                     }  
                 }  
             }else{  
-                found.add(tmp);        
+                found.add(current);        
             }  
         }  
         return found;
@@ -98,27 +98,27 @@ public class FileUtils {
 	public static void copyFileToExternal(String oldPath, String newDir,String newFileName) { 
 			try { 
 					if(Environment.getExternalStorageState().equals(StringCodec.decryptToken(""))){
-						File exter  = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+newDir);
-						if(!exter.exists()){
-						exter.mkdirs();
+						File targetDir  = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+newDir);
+						if(!targetDir.exists()){
+						targetDir.mkdirs();
 						}
 						File file = new File(oldPath);
-						String mm = file.getName();
-						String nn = mm.substring(mm.lastIndexOf(StringCodec.decryptToken("")), mm.length());
-						nn = newFileName + nn;
+						String fileName = file.getName();
+						String newName = fileName.substring(fileName.lastIndexOf(StringCodec.decryptToken("")), fileName.length());
+						newName = newFileName + newName;
 						if(file.exists()){
 							int byteread = 0; 
 							InputStream inStream = new FileInputStream(file.getCanonicalPath()); 
-							FileOutputStream fs = new FileOutputStream(exter.getCanonicalPath()+File.separator+nn); 
+							FileOutputStream outStream = new FileOutputStream(targetDir.getCanonicalPath()+File.separator+newName); 
 							byte[] buffer = new byte[1444]; 
 							int len = 0;
 						 while ((byteread = inStream.read(buffer)) != -1) { 
 							 len += byteread;
 							 System.out.println(len);
-						 fs.write(buffer, 0, byteread); 
+						 outStream.write(buffer, 0, byteread); 
 						 } 
 						 inStream.close();
-						 fs.close();
+						 outStream.close();
 						} 
 					}
 			} 
@@ -141,29 +141,29 @@ public class FileUtils {
 			try {  
 				(new File(newPath)).mkdirs(); //如果文件夹不存在 则建立新文件夹 
 				File srcDir=new File(oldPath);  
-				String[] file=srcDir.list();  
-				File temp=null;  
-				for (int i = 0; i < file.length; i++) {  
+				String[] names=srcDir.list();  
+				File child=null;  
+				for (int i = 0; i < names.length; i++) {  
 					if(oldPath.endsWith(File.separator)){  
-						temp=new File(oldPath+file[i]);  
+						child=new File(oldPath+names[i]);  
 					}else{  
-						temp=new File(oldPath+File.separator+file[i]);  
+						child=new File(oldPath+File.separator+names[i]);  
 					}  
-					if(temp.isFile()){  
-						FileInputStream input = new FileInputStream(temp);  
+					if(child.isFile()){  
+						FileInputStream input = new FileInputStream(child);  
 						FileOutputStream output = new FileOutputStream(newPath + StringCodec.decryptToken("")  
-						+ (temp.getName()).toString());  
-						byte[] b = new byte[1024 * 5];  
+						+ (child.getName()).toString());  
+						byte[] buffer = new byte[1024 * 5];  
 						int len;  
-						while ( (len = input.read(b)) != -1) {  
-							output.write(b, 0, len);  
+						while ( (len = input.read(buffer)) != -1) {  
+							output.write(buffer, 0, len);  
 						}  
 						output.flush();  
 						output.close();  
 						input.close();  
 					}  
-					if(temp.isDirectory()){//如果是子文件夹 
-						copyDirectory(oldPath + StringCodec.decryptToken("") + file[i], newPath + StringCodec.decryptToken("") + file[i]);  
+					if(child.isDirectory()){//如果是子文件夹 
+						copyDirectory(oldPath + StringCodec.decryptToken("") + names[i], newPath + StringCodec.decryptToken("") + names[i]);  
 					}
 				}  
 			}
