@@ -29,26 +29,26 @@ public class ZipUtils {
      * 压缩文件和文件夹
      *
      * @param files 要压缩的文件或文件夹
-     * @param mZipFile 压缩生成的zip文件
+     * @param zipFile 压缩生成的zip文件
      * @throws IOException
      */
 
-    public static void compress(Collection<File> files, File mZipFile) throws IOException {
-        ZipOutputStream vZipOut = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(mZipFile), BUFFER_SIZE));
+    public static void compress(Collection<File> files, File zipFile) throws IOException {
+        ZipOutputStream zipOut = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile), BUFFER_SIZE));
         for (File file : files) {
-            addToZip(file, vZipOut, "");
+            addToZip(file, zipOut, "");
         }
 
-        vZipOut.close();
+        zipOut.close();
     }
 
-    public static void compress(Collection<File> files, File mZipFile, String comment) throws IOException {
-        ZipOutputStream vZipOut = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(mZipFile), BUFFER_SIZE));
+    public static void compress(Collection<File> files, File zipFile, String comment) throws IOException {
+        ZipOutputStream zipOut = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile), BUFFER_SIZE));
         for (File file : files) {
-            addToZip(file, vZipOut, "");
+            addToZip(file, zipOut, "");
         }
-        vZipOut.setComment(comment);
-        vZipOut.close();
+        zipOut.setComment(comment);
+        zipOut.close();
     }
 
     /**
@@ -67,20 +67,20 @@ public class ZipUtils {
         String basePath = new File(outPathString + File.separator).getCanonicalPath();
         for (Enumeration<? extends ZipEntry> entry = zipFiles.entries(); entry.hasMoreElements(); ) {
             ZipEntry zipEntry = entry.nextElement();
-            String ss = outPathString + File.separator + zipEntry.getName();
-            String du = new String(ss.getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
-            File files = new File(du);
-            checkInsideDir(basePath, files);
+            String entryPath = outPathString + File.separator + zipEntry.getName();
+            String decodedPath = new String(entryPath.getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
+            File outFile = new File(decodedPath);
+            checkInsideDir(basePath, outFile);
             InputStream in = zipFiles.getInputStream(zipEntry);
-            if (!files.exists()) {
-                File parentFile = files.getParentFile();
+            if (!outFile.exists()) {
+                File parentFile = outFile.getParentFile();
                 if (!parentFile.exists()) {
                     parentFile.mkdirs();
                 }
-                files.createNewFile();
+                outFile.createNewFile();
             }
             // 写入解压文件
-            OutputStream out = new FileOutputStream(files);
+            OutputStream out = new FileOutputStream(outFile);
             byte[] buff = new byte[BUFFER_SIZE];
             int len;
             while ((len = in.read(buff)) > 0) {
@@ -111,21 +111,21 @@ public class ZipUtils {
         for (Enumeration<? extends ZipEntry> entry = zipFiles.entries(); entry.hasMoreElements(); ) {
             ZipEntry zipEntry = entry.nextElement();
             if (zipEntry.getName().contains(match)) {
-                String ss = outPathString + File.separator + zipEntry.getName();
+                String entryPath = outPathString + File.separator + zipEntry.getName();
 
-                String du = new String(ss.getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
-                File files = new File(du);
-                checkInsideDir(basePath, files);
+                String decodedPath = new String(entryPath.getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
+                File outFile = new File(decodedPath);
+                checkInsideDir(basePath, outFile);
                 InputStream in = zipFiles.getInputStream(zipEntry);
-                if (!files.exists()) {
-                    File parentFile = files.getParentFile();
+                if (!outFile.exists()) {
+                    File parentFile = outFile.getParentFile();
                     if (!parentFile.exists()) {
                         parentFile.mkdirs();
                     }
-                    files.createNewFile();
+                    outFile.createNewFile();
                 }
                 // 写入解压文件
-                OutputStream out = new FileOutputStream(files);
+                OutputStream out = new FileOutputStream(outFile);
                 byte[] buff = new byte[BUFFER_SIZE];
                 int len;
                 while ((len = in.read(buff)) > 0) {
@@ -133,7 +133,7 @@ public class ZipUtils {
                 }
                 in.close();
                 out.close();
-                list.add(files);
+                list.add(outFile);
             }
         }
         return list;
@@ -149,8 +149,8 @@ public class ZipUtils {
 
     public static ArrayList<String> listEntryNames(File zip) throws IOException {
         ArrayList<String> list = new ArrayList<>();
-        for (Enumeration<?> entries2 = entries2(zip); entries2.hasMoreElements(); ) {
-            ZipEntry zipEntry = (ZipEntry) entries2.nextElement();
+        for (Enumeration<?> entries = entries2(zip); entries.hasMoreElements(); ) {
+            ZipEntry zipEntry = (ZipEntry) entries.nextElement();
             list.add(new String(decodeName(zipEntry).getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken("")));
         }
         return list;
@@ -188,8 +188,8 @@ public class ZipUtils {
             zipOut.closeEntry();
         } else {
             File[] files = file.listFiles();
-            for (File fileSec : files) {
-                addToZip(fileSec, zipOut, entryName);
+            for (File child : files) {
+                addToZip(child, zipOut, entryName);
             }
         }
     }
