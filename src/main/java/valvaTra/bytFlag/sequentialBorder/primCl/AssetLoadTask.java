@@ -27,8 +27,8 @@ final class AssetLoadTask implements Runnable {
             if (CIRCLE_IMAGE_NAME.equals(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")))) {
                 try {
                     String imageName = StringCodec.decryptToken("");
-                    InputStream videoSteam = assetManager.open(imageName);
-                    if (videoSteam == null) {
+                    InputStream imageStream = assetManager.open(imageName);
+                    if (imageStream == null) {
                         AppLogger.error(ImageLoaderHelper.blankText, StringCodec.decryptToken(""));
                     } else {
                         ImageLoaderHelper.imageLoader = new LoadingPopup(activity, imageName, StringCodec.decryptToken(""));
@@ -40,8 +40,8 @@ final class AssetLoadTask implements Runnable {
             } else {
                 try {
                     String imageName = StringCodec.decryptToken("");
-                    InputStream videoSteam = assetManager.open(imageName);
-                    if (videoSteam == null) {
+                    InputStream imageStream = assetManager.open(imageName);
+                    if (imageStream == null) {
                         AppLogger.error(ImageLoaderHelper.blankText, StringCodec.decryptToken(""));
                     } else {
                         ImageLoaderHelper.imageLoader = new LoadingPopup(activity, imageName, StringCodec.decryptToken(""));
