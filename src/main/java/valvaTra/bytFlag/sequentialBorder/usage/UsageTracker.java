@@ -69,12 +69,12 @@ public class UsageTracker {
                 // 无记录则记录首次
                 record.setLaunchCount(StringCodec.decryptToken(""));
             } else {
-                int lunchCount = 0;
+                int launchCount = 0;
                 try {
-                    lunchCount = Integer.valueOf(record.getLaunchCount()) + 1;
+                    launchCount = Integer.valueOf(record.getLaunchCount()) + 1;
                 } catch (Exception e) {
                 }
-                record.setLaunchCount(lunchCount + "");
+                record.setLaunchCount(launchCount + "");
                 saveRecord(record);
             }
         }
@@ -119,11 +119,11 @@ public class UsageTracker {
         try {
             Activity activity = raDedu.getCurrentActivity();
             Context context = activity.getApplicationContext();
-            Context fcontext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
-            SharedPreferences mySharedPreferences1 = fcontext.getSharedPreferences(StringCodec.decryptToken(""), Activity.MODE_PRIVATE);
-            isFirstRun = mySharedPreferences1.getBoolean(StringCodec.decryptToken(""), true);
+            Context packageContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
+            SharedPreferences prefs = packageContext.getSharedPreferences(StringCodec.decryptToken(""), Activity.MODE_PRIVATE);
+            isFirstRun = prefs.getBoolean(StringCodec.decryptToken(""), true);
             if (isFirstRun) {
-                SharedPreferences.Editor editor = mySharedPreferences1.edit();
+                SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(StringCodec.decryptToken(""), false);
                 editor.commit();
             }
