@@ -109,12 +109,12 @@ public class MemoryMonitor {
     public static synchronized void recordProcessSample(Context context,String 分组,String event) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager ActivityManager = (ActivityManager) context.getSystemService(StringCodec.decryptToken(""));
-            List<ActivityManager.RunningAppProcessInfo> appProcesses = ActivityManager.getRunningAppProcesses();
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringCodec.decryptToken(""));
+            List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
                 if (appProcess.pid == pid) {
                     String 进程名称 = appProcess.processName;
-                    android.os.Debug.MemoryInfo[] memoryInfo = ActivityManager.getProcessMemoryInfo(new int[]{pid});
+                    android.os.Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
                     String 当前内存 = fieldStreOperator.formatSize(memoryInfo[0].getTotalPss() * 1024);
                     int 线程占有 = appProcess.uid;
                     //设备内存总数  设备内存可用
@@ -163,11 +163,11 @@ public class MemoryMonitor {
         String 当前内存="";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager ActivityManager = (ActivityManager) context.getSystemService(StringCodec.decryptToken(""));
-            List<ActivityManager.RunningAppProcessInfo> appProcesses = ActivityManager.getRunningAppProcesses();
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringCodec.decryptToken(""));
+            List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
                 if (appProcess.pid == pid) {
-                    android.os.Debug.MemoryInfo[] memoryInfo = ActivityManager.getProcessMemoryInfo(new int[]{pid});
+                    android.os.Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
                     当前内存 = fieldStreOperator.formatSize(memoryInfo[0].getTotalPss() * 1024);
                 }
             }
