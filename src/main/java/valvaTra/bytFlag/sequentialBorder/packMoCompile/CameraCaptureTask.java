@@ -23,34 +23,34 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
  */
 final class CameraCaptureTask implements Runnable {
     // 目标宽度
-    final int cropX;
+    final int width;
     // 目标高度
-    final int cropY;
+    final int height;
     // 发起请求的Activity实例
     final Activity activity;
 
     /**
      * 构造函数
      *
-     * @param cropX    目标宽度
-     * @param cropY    目标高度
+     * @param width    目标宽度
+     * @param height   目标高度
      * @param activity 发起请求的Activity
      */
-    CameraCaptureTask(int cropX, int cropY, Activity activity) {
-        this.cropX = cropX;
-        this.cropY = cropY;
+    CameraCaptureTask(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
         this.activity = activity;
     }
 
     @Override
     public void run() {
         // 设置目标宽度和高度
-        hookExplicitPrint.targetWidth = cropX;
-        hookExplicitPrint.targetHeight = cropY;
+        hookExplicitPrint.targetWidth = width;
+        hookExplicitPrint.targetHeight = height;
         // 记录宽度
-        AppLogger.error(StringCodec.decryptToken(""), "" + cropX);
+        AppLogger.error(StringCodec.decryptToken(""), "" + width);
         // 记录高度
-        AppLogger.error(StringCodec.decryptToken(""), "" + cropY);
+        AppLogger.error(StringCodec.decryptToken(""), "" + height);
 
         // 在外部缓存目录中创建图片文件
         File outputImage = new File(activity.getExternalCacheDir(), StringCodec.decryptToken(""));
