@@ -23,10 +23,10 @@ final class ActivateReloadableTask implements Runnable {
             AppLogger.error(relationalSetter.logTag,
                     StringCodec.decryptToken(""));
         } else {
-            ArrayList<ScoreEntry> adViewBaseMap
+            ArrayList<ScoreEntry> records
                     = robustDe.emptyRecords();
-            for (int i = 0; i < adViewBaseMap.size(); i++) {
-                ScoreEntry entry = adViewBaseMap.get(i);
+            for (int i = 0; i < records.size(); i++) {
+                ScoreEntry entry = records.get(i);
                 AppLogger.error(relationalSetter.logTag,
                         StringCodec.decryptToken("") + entry.getName());
                 if (entry != null) {
