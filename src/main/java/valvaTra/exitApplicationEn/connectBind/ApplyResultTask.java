@@ -6,9 +6,9 @@ final class ApplyResultTask implements Runnable {
     final boolean online;
     final int resultCode;
 
-    ApplyResultTask(boolean isOnline, int com) {
+    ApplyResultTask(boolean isOnline, int resultCode) {
         this.online = isOnline;
-        this.resultCode = com;
+        this.resultCode = resultCode;
     }
 
     @Override
