@@ -16,19 +16,19 @@ final class DeviceConfigurer implements Runnable {
 	@Override
 	public void run() {
 
-		boolean is126 = false;
+		boolean lowMemory = false;
 		try {
 			String totalMem =MemoryMonitor.readMemoryInfo(robustDe.currentActivity)[1];
 			if (totalMem.indexOf(StringCodec.decryptToken("DiU=")) != -1) {
 				float totalMemInG = Float.valueOf(totalMem.replace(StringCodec.decryptToken("DiU="), ""));
 				if (totalMemInG <= 150) {
-					is126 = true;
+					lowMemory = true;
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		if (Build.VERSION.SDK_INT < 23 && is126) {
+		if (Build.VERSION.SDK_INT < 23 && lowMemory) {
 			//内存较小时， 不做refresh操作
 			robustDe.currentActivity =  (HostActivity) ActivityProvider.getCurrentActivity();
 		}else {
