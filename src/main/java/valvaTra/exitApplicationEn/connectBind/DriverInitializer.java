@@ -16,12 +16,12 @@ final class DriverInitializer implements  Runnable {
             AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+item);
             if(item == null) continue;
             AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+item.getName());
-            AdBannerBase b =  robustDe.modules.get(item.getName());
-            if(b == null) continue;
-            AppLogger.debugIfEnabled(relationalSetter.logTag,StringCodec.decryptToken("")+ b.getKeyIndex());
-            if(b instanceof TaskHandler){
-                AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+ b.getKeyIndex());
-                ((TaskHandler)b).ifDriver();
+            AdBannerBase module =  robustDe.modules.get(item.getName());
+            if(module == null) continue;
+            AppLogger.debugIfEnabled(relationalSetter.logTag,StringCodec.decryptToken("")+ module.getKeyIndex());
+            if(module instanceof TaskHandler){
+                AppLogger.debugIfEnabled(relationalSetter.logTag, StringCodec.decryptToken("")+ module.getKeyIndex());
+                ((TaskHandler)module).ifDriver();
             }
         }
     }
