@@ -11,7 +11,7 @@ final class ErrorHandlerTask implements MessageCallback {
     }
 
     @Override
-    public void onMessage(String arg0) {
+    public void onMessage(String message) {
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         constraintSignature.sendStoredLogs();
     }
