@@ -31,7 +31,7 @@ final class ExitCheckTask implements Runnable {
 		if(BaseConnection.reconnecting){
 			return;
 		}
-		AdBannerBase entry;
+		AdBannerBase banner;
 		if(robustDe.getState() == AppModeType.READY || robustDe.getState() == AppModeType.CONFIGURED){
 			AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken(""));
 			ArrayList<ScoreEntry> records =  robustDe.getRecords();
@@ -42,16 +42,16 @@ final class ExitCheckTask implements Runnable {
 			}
 			AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken("") + BaseConnection.paused);
 			for(int i = 0; i< records.size(); i++){
-				ScoreEntry result = records.get(i);
-				AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken("") + result.getName());
+				ScoreEntry record = records.get(i);
+				AppLogger.info(datNesImplementation.logTag, StringCodec.decryptToken("") + record.getName());
 				try {
-					entry = robustDe.modules.get(result.getName());
-					if(entry != null && entry.isBannerAdReady() && entry.isPreloaded()){
-						if(entry.isBannerAdReady() && entry.isPreloaded()){
+					banner = robustDe.modules.get(record.getName());
+					if(banner != null && banner.isBannerAdReady() && banner.isPreloaded()){
+						if(banner.isBannerAdReady() && banner.isPreloaded()){
 							AppLogger.info(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-							entry.showView();
-							result.incrementHits();
-							raDedu.logMessage(StringCodec.decryptToken(""), result.getName());
+							banner.showView();
+							record.incrementHits();
+							raDedu.logMessage(StringCodec.decryptToken(""), record.getName());
 							break;
 						}
 					}
