@@ -63,36 +63,36 @@ public class ItemUsageCache {
         resetList(allItems);
     }
 
-    public void recordUsage(String key, int foreignCount) {
+    public void recordUsage(String key, int count) {
         //日志记录,通用
-        AppLogger.info(TAG, StringCodec.decryptToken("") + key + StringCodec.decryptToken("") + foreignCount);
-        if (updateExisting(dailyItems, key, foreignCount)) {
-            ScoreEntry mostRecentItem = new ScoreEntry(key, foreignCount);
-            dailyItems.add(mostRecentItem);
+        AppLogger.info(TAG, StringCodec.decryptToken("") + key + StringCodec.decryptToken("") + count);
+        if (updateExisting(dailyItems, key, count)) {
+            ScoreEntry newEntry = new ScoreEntry(key, count);
+            dailyItems.add(newEntry);
         }
 
-        if (updateExisting(weeklyItems, key, foreignCount)) {
-            ScoreEntry mostRecentFifty = new ScoreEntry(key, foreignCount);
-            weeklyItems.add(mostRecentFifty);
+        if (updateExisting(weeklyItems, key, count)) {
+            ScoreEntry newEntry = new ScoreEntry(key, count);
+            weeklyItems.add(newEntry);
         }
 
-        if (updateExisting(monthlyItems, key, foreignCount)) {
-            ScoreEntry mostRecentHundred = new ScoreEntry(key, foreignCount);
-            monthlyItems.add(mostRecentHundred);
+        if (updateExisting(monthlyItems, key, count)) {
+            ScoreEntry newEntry = new ScoreEntry(key, count);
+            monthlyItems.add(newEntry);
         }
 
-        if (updateExisting(allItems, key, foreignCount)) {
-            ScoreEntry mostRecentHundred = new ScoreEntry(key, foreignCount);
-            allItems.add(mostRecentHundred);
+        if (updateExisting(allItems, key, count)) {
+            ScoreEntry newEntry = new ScoreEntry(key, count);
+            allItems.add(newEntry);
         }
 
         saveToStorage(allItems);
     }
 
-    private boolean updateExisting(ArrayList<ScoreEntry> targetList, String candidate, int hitCode) {
+    private boolean updateExisting(ArrayList<ScoreEntry> targetList, String candidate, int count) {
         for (ScoreEntry item : targetList) {
             if (item.getName().equals(candidate)) {
-                item.setCount(hitCode);
+                item.setCount(count);
 
                 return false;
             }
