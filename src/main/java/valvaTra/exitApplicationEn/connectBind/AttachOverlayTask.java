@@ -27,14 +27,14 @@ final class AttachOverlayTask implements Runnable {
 		}
 		datNesImplementation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		datNesImplementation.layoutParams
-				.addRule(datNesImplementation.ready ? (RelativeLayout.ALIGN_PARENT_TOP)
+				.addRule(datNesImplementation.topAligned ? (RelativeLayout.ALIGN_PARENT_TOP)
 						: (RelativeLayout.ALIGN_PARENT_BOTTOM));
 
-		AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken("") + datNesImplementation.ready);
+		AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken("") + datNesImplementation.topAligned);
 		
 		if (datNesImplementation.rootLayout == null)
 			datNesImplementation.rootLayout = new RelativeLayout(robustDe.currentActivity);
-		if (datNesImplementation.ready) {
+		if (datNesImplementation.topAligned) {
 			datNesImplementation.rootLayout.setGravity(Gravity.TOP);
 		} else {
 			datNesImplementation.rootLayout.setGravity(Gravity.BOTTOM);
@@ -50,8 +50,8 @@ final class AttachOverlayTask implements Runnable {
 			overlayUnit.hideView();
 		}
 
-		if (!datNesImplementation.enabledFlag) {
-			datNesImplementation.enabledFlag = true;
+		if (!datNesImplementation.overlayAdded) {
+			datNesImplementation.overlayAdded = true;
 
 			robustDe.currentActivity.addContentView(datNesImplementation.rootLayout, new ViewGroup.LayoutParams(
 					LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

@@ -13,6 +13,6 @@ final class DestroyCreateTask implements Runnable {
             }
             datNesImplementation.rootLayout = null;
         }
-        datNesImplementation.enabledFlag = false;
+        datNesImplementation.overlayAdded = false;
     }
 }

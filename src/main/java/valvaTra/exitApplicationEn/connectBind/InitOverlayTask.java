@@ -29,13 +29,13 @@ final class InitOverlayTask implements Runnable {
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			}
 			datNesImplementation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			datNesImplementation.layoutParams.addRule((datNesImplementation.ready ? RelativeLayout.ALIGN_PARENT_TOP
+			datNesImplementation.layoutParams.addRule((datNesImplementation.topAligned ? RelativeLayout.ALIGN_PARENT_TOP
 					: RelativeLayout.ALIGN_PARENT_BOTTOM));
 
-            AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken("") + datNesImplementation.ready);
+            AppLogger.error(datNesImplementation.logTag, StringCodec.decryptToken("") + datNesImplementation.topAligned);
 
 			datNesImplementation.rootLayout = new RelativeLayout(robustDe.currentActivity);
-			if (datNesImplementation.ready) {
+			if (datNesImplementation.topAligned) {
 				datNesImplementation.rootLayout.setGravity(Gravity.TOP);
 			} else {
 				datNesImplementation.rootLayout.setGravity(Gravity.BOTTOM);
@@ -52,8 +52,8 @@ final class InitOverlayTask implements Runnable {
 					}
 				}
 			}
-			if (!datNesImplementation.enabledFlag) {
-				datNesImplementation.enabledFlag = true;
+			if (!datNesImplementation.overlayAdded) {
+				datNesImplementation.overlayAdded = true;
 
 				robustDe.currentActivity.addContentView(datNesImplementation.rootLayout, new ViewGroup.LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

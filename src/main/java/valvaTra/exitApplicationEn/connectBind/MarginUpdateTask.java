@@ -29,7 +29,7 @@ final class MarginUpdateTask implements Runnable {
 
 		datNesImplementation.layoutParams = new android.widget.RelativeLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		datNesImplementation.ready = topAligned;
+		datNesImplementation.topAligned = topAligned;
 		datNesImplementation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		datNesImplementation.layoutParams
 				.addRule(topAligned ? (RelativeLayout.ALIGN_PARENT_TOP)

@@ -12,7 +12,7 @@ public class datNesImplementation extends BaseConnection {
 
     static String logTag = datNesImplementation.class.getName();
     static final String cachedKey = StringCodec.decryptToken("");
-    static boolean ready = true; //初始状态为已准备好
+    static boolean topAligned = true; //初始状态为已准备好
 
     public static boolean autoRegister = false;
     public static boolean driverEnabled = false;
@@ -37,7 +37,7 @@ public class datNesImplementation extends BaseConnection {
 
     static RelativeLayout rootLayout;
     static RelativeLayout.LayoutParams layoutParams;
-    static boolean enabledFlag;
+    static boolean overlayAdded;
     static boolean initialized;
 
     public static void enPoRegister(){
@@ -71,8 +71,8 @@ public class datNesImplementation extends BaseConnection {
     }
 
 
-    public static void funMe(int id, int what, boolean isStopTimer) {
-        robustDe.runOnUi(new MarginUpdateTask(id, what, isStopTimer));
+    public static void funMe(int left, int top, boolean alignTop) {
+        robustDe.runOnUi(new MarginUpdateTask(left, top, alignTop));
     }
 
     public static void temporaryExRe(){
