@@ -14,7 +14,7 @@ final class ApplyResultTask implements Runnable {
     @Override
     public void run() {
         constraintSignature.ready = this.online;
-        robustDe.postEnsure();
+        robustDe.postStopServices();
         if (this.online) {
             robustDe.applyCounts(constraintSignature.tagCounts);
             if (constraintSignature.recordStore != null) {

@@ -121,10 +121,10 @@ public class robustDe extends constraintSignature {
     }
     public static void onContextAttached(Context context) {
     }
-    public static void callChainContext(final String str, final int lt) {
+    public static void callChainContext(final String tag, final int count) {
         AppLogger.error(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
-        AppLogger.info(logTag, StringCodec.decryptToken("") + str + StringCodec.decryptToken("")+lt);
-        robustDe.runOnUi(new TagCountSetter(str, lt));
+        AppLogger.info(logTag, StringCodec.decryptToken("") + tag + StringCodec.decryptToken("")+count);
+        robustDe.runOnUi(new TagCountSetter(tag, count));
     }
     public static void heapEx() {
         AppLogger.info(logTag, StringCodec.decryptToken(""));
@@ -135,12 +135,12 @@ public class robustDe extends constraintSignature {
             adBannerBase.setPreloaded(false);
         }
     }
-    public static void overloadedAssign(final boolean z, final int i) {
-        AppLogger.info(logTag, StringCodec.decryptToken("")+z+StringCodec.decryptToken("")+i);
-        robustDe.runOnUi(new ApplyResultTask(z, i));
+    public static void overloadedAssign(final boolean online, final int resultCode) {
+        AppLogger.info(logTag, StringCodec.decryptToken("")+online+StringCodec.decryptToken("")+resultCode);
+        robustDe.runOnUi(new ApplyResultTask(online, resultCode));
     }
 
-    static void postEnsure() {
+    static void postStopServices() {
         robustDe.runOnUi(new StopServicesTask());
 
     }
