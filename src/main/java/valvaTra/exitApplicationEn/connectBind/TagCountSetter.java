@@ -5,9 +5,9 @@ import java.util.HashMap;
 final class TagCountSetter implements Runnable {
     final String key;
     final int value;
-    TagCountSetter(String str, int i) {
-        this.key=str;
-        this.value=i;
+    TagCountSetter(String tag, int count) {
+        this.key=tag;
+        this.value=count;
     }
     @Override
     public void run() {
