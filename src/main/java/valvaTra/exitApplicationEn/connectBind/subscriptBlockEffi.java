@@ -50,11 +50,11 @@ public class subscriptBlockEffi extends DebugLog {
         }
     }
     
-    public static void clearWithTag(String str) {
+    public static void clearWithTag(String tag) {
         AppLogger.info(logTag, StringCodec.decryptToken(""));
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         raDedu.logMessage(StringCodec.decryptToken(""));
-        raDedu.logMessage(StringCodec.decryptToken(""), str);
+        raDedu.logMessage(StringCodec.decryptToken(""), tag);
     }
     public static synchronized boolean magicBitmapExport() {
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
@@ -73,7 +73,7 @@ public class subscriptBlockEffi extends DebugLog {
     }
     private static void clearBlock() {
     }
-    public static void setBlockFlag(boolean enabled2) {
+    public static void setBlockFlag(boolean blockEnabled) {
     }
     public static void parsDestroyCreate() {
     }
