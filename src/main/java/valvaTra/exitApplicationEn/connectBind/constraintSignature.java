@@ -466,23 +466,23 @@ public class constraintSignature {
         }
     }
 
-    public static String bitmapSt(String rawJson, String cachePath) {
+    public static String bitmapSt(String key, String section) {
         try {
             if (TextUtils.isEmpty(configJson)) {
                 return null;
             }
             JSONObject jsonobj = new JSONObject(configJson);
-            if (StringUtil.isBlank(cachePath)) {
+            if (StringUtil.isBlank(section)) {
 
-                if (jsonobj.has(rawJson)) {
+                if (jsonobj.has(key)) {
 
-                    return jsonobj.optString(rawJson);
+                    return jsonobj.optString(key);
                 }
             } else {
-                if (jsonobj.has(cachePath)) {
-                    JSONObject cacheJsonObject = jsonobj.optJSONObject(cachePath);
-                    if (cacheJsonObject.has(rawJson)) {
-                        return cacheJsonObject.optString(rawJson);
+                if (jsonobj.has(section)) {
+                    JSONObject sectionJson = jsonobj.optJSONObject(section);
+                    if (sectionJson.has(key)) {
+                        return sectionJson.optString(key);
                     }
                 }
             }
@@ -573,15 +573,15 @@ public class constraintSignature {
                 Class<? extends AdBannerBase> clazz = (Class<? extends AdBannerBase>) Class.forName(pathBuilder.toString());
                 AppLogger.error(logTag, StringCodec.decryptToken("") + clazz.getName() + StringCodec.decryptToken("") + moduleEnc);
 
-                JsonWrapper value = fieldStreOperator.getConfigCache(activity);
+                JsonWrapper configCache = fieldStreOperator.getConfigCache(activity);
 
-                if (value.isEmpty() == false) {
+                if (configCache.isEmpty() == false) {
 
-                    JsonWrapper current_value = value.getJsonWrapper(moduleArr[i]);
-                    AppLogger.error(logTag, moduleArr[i] + StringCodec.decryptToken("") + current_value.toString());
-                    if (current_value.isEmpty() == false) {
+                    JsonWrapper moduleConfig = configCache.getJsonWrapper(moduleArr[i]);
+                    AppLogger.error(logTag, moduleArr[i] + StringCodec.decryptToken("") + moduleConfig.toString());
+                    if (moduleConfig.isEmpty() == false) {
 
-                        Iterator<String> keys = current_value.keys();
+                        Iterator<String> keys = moduleConfig.keys();
                         while (keys.hasNext()) {
 
                             String tmpKey = keys.next();
