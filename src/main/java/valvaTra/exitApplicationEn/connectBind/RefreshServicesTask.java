@@ -12,8 +12,8 @@ import ads.adapter.ScoreEntry;
 class RefreshServicesTask implements Runnable {
     final AppExitManager registry;
 
-    RefreshServicesTask(AppExitManager connectionImpl) {
-        this.registry = connectionImpl;
+    RefreshServicesTask(AppExitManager manager) {
+        this.registry = manager;
     }
 
     @Override
