@@ -17,15 +17,15 @@ final class ServiceActivator implements Runnable {
 		AppLogger.info(subscriptBlockEffi.logTag, StringCodec.decryptToken(""));
 		if (robustDe.getState() == AppModeType.READY
 				|| robustDe.getState() == AppModeType.CONFIGURED) {
-			ArrayList<ScoreEntry> result = robustDe.getMonthlyRecords();
+			ArrayList<ScoreEntry> records = robustDe.getMonthlyRecords();
 			ScoreEntry item;
-			for (int i = 0; i < result.size(); i++) {
-				item = result.get(i);
+			for (int i = 0; i < records.size(); i++) {
+				item = records.get(i);
 				AppLogger.error(subscriptBlockEffi.logTag , StringCodec.decryptToken("") + item.getName());
-				AdBannerBase bannerAdBase = robustDe.modules.get(item.getName());
-				if(bannerAdBase != null && bannerAdBase.isRewardAdReady() && bannerAdBase.isPreloaded()){
-					dataDevi.smartTemGuard(StringCodec.decryptToken(""), bannerAdBase.getKeyIndex());
-					bannerAdBase.postStart();
+				AdBannerBase module = robustDe.modules.get(item.getName());
+				if(module != null && module.isRewardAdReady() && module.isPreloaded()){
+					dataDevi.smartTemGuard(StringCodec.decryptToken(""), module.getKeyIndex());
+					module.postStart();
 					item.incrementHits();
 					robustDe.incrementShowCount();
 					return;
