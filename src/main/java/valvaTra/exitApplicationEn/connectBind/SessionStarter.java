@@ -24,14 +24,14 @@ class SessionStarter implements Runnable {
         // 有记录时按记录顺序查找可关闭的， 否则遍历全部缓存
         if(owner.nameCounts != null && owner.nameCounts.size()>0){
             for(int i=0;i<owner.nameCounts.size();i++){
-                ScoreEntry item =  (ScoreEntry) owner.nameCounts.get(i);
+                ScoreEntry item =  owner.nameCounts.get(i);
                 AppLogger.error(AppExitManager.logTag,StringCodec.decryptToken("")+item);
                 if(item != null){
                     AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName()+StringCodec.decryptToken("") + item.getCount());
-                    AdBannerBase tmp = (AdBannerBase) owner.caches.get(item.getName());
-                    if( tmp != null && tmp.isCloseable()){
+                    AdBannerBase module = owner.caches.get(item.getName());
+                    if( module != null && module.isCloseable()){
                         AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
-                        tmp.close();
+                        module.close();
                         owner.exiting = true;
                         break;
                     }
@@ -40,11 +40,11 @@ class SessionStarter implements Runnable {
         }else if(owner.caches != null){
             AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.caches);
             for (Object value : owner.caches.values()) {
-                AdBannerBase tmp = (AdBannerBase) value;
-                if( tmp != null && tmp.isCloseable()){
-                    AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+ tmp.getKeyIndex());
-                    tmp.setExitCallback(owner);
-                    tmp.close();
+                AdBannerBase module = (AdBannerBase) value;
+                if( module != null && module.isCloseable()){
+                    AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+ module.getKeyIndex());
+                    module.setExitCallback(owner);
+                    module.close();
                     owner.exiting = true;
                     break;
                 }
