@@ -17,7 +17,7 @@ import ads.adapter.ScoreEntry;
 /** The exit-ad manager: on exit it shows the first exit ad (a splash slot) that is ready, then, once that ad is done, the exit dialog. */
 public class AppExitManager implements ExitCallback {
     static String logTag = AppExitManager.class.getName();
-    final Map<String, AdBannerBase> caches = new HashMap<>();
+    final Map<String, AdBannerBase> adapters = new HashMap<>();
     final List<ScoreEntry> nameCounts = new ArrayList<>();
     boolean exiting;
 

@@ -20,9 +20,9 @@ class LoadServicesTask implements Runnable {
 
     @Override
     public void run() {
-        registry.caches.clear();
-        registry.caches.putAll(constraintSignature.loadModules(constraintSignature.currentActivity));
-        registry.caches.putAll(robustDe.modules); // the adapters the start created, as the loader finds none by its hidden names
+        registry.adapters.clear();
+        registry.adapters.putAll(constraintSignature.loadModules(constraintSignature.currentActivity));
+        registry.adapters.putAll(robustDe.modules); // the adapters the start created, as the loader finds none by its hidden names
 
         try {
             registry.nameCounts.clear();
@@ -33,7 +33,7 @@ class LoadServicesTask implements Runnable {
             Iterator iterator = registry.nameCounts.iterator();
             while (iterator.hasNext()) {
                 ScoreEntry nameCount = (ScoreEntry) iterator.next();
-                AdBannerBase adViewBase = registry.caches.get(nameCount.getName());
+                AdBannerBase adViewBase = registry.adapters.get(nameCount.getName());
                 if (adViewBase != null && nameCount.getCount() > 0) {
                     adViewBase.requestSplash(this.activity);
                     adViewBase.setExitCallback(registry);

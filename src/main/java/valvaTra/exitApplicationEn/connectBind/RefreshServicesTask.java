@@ -35,7 +35,7 @@ class RefreshServicesTask implements Runnable {
                     AppLogger.debugIfEnabled(AppExitManager.logTag,
                             StringCodec.decryptToken("")+ nameCount.getName());
                 }
-                AdBannerBase adViewBase = registry.caches.get(nameCount.getName());
+                AdBannerBase adViewBase = registry.adapters.get(nameCount.getName());
                 if (adViewBase != null) {
                     AppLogger.error(AppExitManager.logTag,
                             StringCodec.decryptToken("")+adViewBase.getKeyIndex()+
@@ -43,10 +43,10 @@ class RefreshServicesTask implements Runnable {
                     adViewBase.scheduleSplash();
                 }
             }
-        } else if(registry.caches != null){
+        } else if(registry.adapters != null){
             AppLogger.error(AppExitManager.logTag,
                     StringCodec.decryptToken(""));
-            Iterator iterator = registry.caches.values().iterator();
+            Iterator iterator = registry.adapters.values().iterator();
             while (iterator.hasNext()) {
                 AdBannerBase adViewBase = (AdBannerBase) iterator.next();
                 if (adViewBase != null) {

@@ -28,7 +28,7 @@ class SessionStarter implements Runnable {
                 AppLogger.error(AppExitManager.logTag,StringCodec.decryptToken("")+item);
                 if(item != null){
                     AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName()+StringCodec.decryptToken("") + item.getCount());
-                    AdBannerBase module = owner.caches.get(item.getName());
+                    AdBannerBase module = owner.adapters.get(item.getName());
                     if( module != null && module.isCloseable()){
                         AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
                         module.close();
@@ -37,9 +37,9 @@ class SessionStarter implements Runnable {
                     }
                 }
             }
-        }else if(owner.caches != null){
-            AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.caches);
-            for (Object value : owner.caches.values()) {
+        }else if(owner.adapters != null){
+            AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+owner.adapters);
+            for (Object value : owner.adapters.values()) {
                 AdBannerBase module = (AdBannerBase) value;
                 if( module != null && module.isCloseable()){
                     AppLogger.info(AppExitManager.logTag, StringCodec.decryptToken("")+ module.getKeyIndex());
