@@ -4,5 +4,5 @@ package valvaTra.exitApplicationEn.ads;
  * 接收展示请求的结果
  */
 public interface AdCallback {
-    void eventImpl(boolean success);
+    void onShowResult(boolean success);
 }

@@ -16,7 +16,7 @@ public class AdController {
         return AdControllerHolder.INSTANCE;
     }
 
-    public void meChecked(Context ctx) {
+    public void preload(Context ctx) {
         AppLogger.info(tag, StringCodec.decryptToken(""));
         // nothing to do if already loaded
         if (loaded) return;
@@ -39,12 +39,12 @@ public class AdController {
     /**
      * 以 false 通知回调；回调为 null 时不做处理。
      */
-    public void eventImpl(Activity activity, AdCallback callback) {
+    public void requestShow(Activity activity, AdCallback callback) {
         AppLogger.info(tag, StringCodec.decryptToken(""));
         if (null == callback) {
             return;
         } else {
-            callback.eventImpl(false);
+            callback.onShowResult(false);
         }
     }
 

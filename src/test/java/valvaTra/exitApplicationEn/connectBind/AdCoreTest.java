@@ -210,7 +210,7 @@ public class AdCoreTest {
   public void adControllerWithoutALoadedAdAnswersFalse() {
     start();
     final Boolean[] answer = new Boolean[1];
-    AdController.getInstance().eventImpl(activity, success -> answer[0] = success);
+    AdController.getInstance().requestShow(activity, success -> answer[0] = success);
     assertEquals(Boolean.FALSE, answer[0]);
   }
 }
