@@ -15,9 +15,9 @@ class ForegroundCheckTask implements Runnable {
     @Override
     public void run() {
         if (host.inBackground) {
-            host.rebootHandled = AndroidUtils.isAppInForeground(host);
+            host.appInForeground = AndroidUtils.isAppInForeground(host);
             AppLogger.error(StringCodec.decryptToken(""),
-                StringCodec.decryptToken("") + host.rebootHandled);
+                StringCodec.decryptToken("") + host.appInForeground);
         } else {
             AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
         }

@@ -27,7 +27,7 @@ import valvaTra.exitApplicationEn.connectBind.subscriptBlockEffi;
 /** The launcher: the game's activity, which starts each part and hands it the lifecycle. */
 public class MainActivity extends HostActivity {
     boolean inBackground;
-    boolean rebootHandled;
+    boolean appInForeground;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
