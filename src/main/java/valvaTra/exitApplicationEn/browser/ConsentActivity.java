@@ -105,7 +105,7 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
             linkText.setText(formatText(link));
         }
 
-        launchCount = (Integer)benCacheMacro.prDef(launchCountKey, 0) + 1;
+        launchCount = benCacheMacro.prDef(launchCountKey, 0) + 1;
         benCacheMacro.flChainMul(launchCountKey, launchCount);
     }
 
@@ -191,13 +191,13 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             AppLogger.debugIfEnabled(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 
-            persistenceFun((Activity) hostContext);
+            postExitDialog((Activity) hostContext);
         }
 
         return true;
     }
 
-    private void persistenceFun(Activity activity) {
+    private void postExitDialog(Activity activity) {
         if (activity == null) {
             return;
         }
