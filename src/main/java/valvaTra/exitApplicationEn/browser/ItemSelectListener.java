@@ -15,7 +15,7 @@ class ItemSelectListener implements OnItemClickListener {
     @Override
     public void onItemClick(int itemIndex) {
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.decryptToken(""), (String) owner.items.get(itemIndex));
+        intent.putExtra(StringCodec.decryptToken(""), owner.items.get(itemIndex));
         intent.setAction(owner.getPackageName() + StringCodec.decryptToken(""));
         owner.startActivity(intent);
     }
