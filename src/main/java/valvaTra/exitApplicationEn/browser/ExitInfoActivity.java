@@ -44,34 +44,34 @@ public class ExitInfoActivity extends Activity implements View.OnClickListener {
 		line5Text.setText("");
 		line6Text.setText("");
 
-		String text1 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
-		String text2 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
-		String text3 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
-		String text4 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
-		String text5 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
-		String text6 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
-		String text7 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String heading = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String subtitle = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String line3 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String line4 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String line5 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String line6 = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
+		String closeLabel = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), hostContext);
 
-		if (null != text1) {
-			headingText.setText(formatText(text1));
+		if (null != heading) {
+			headingText.setText(formatText(heading));
 		}
-		if (null != text2) {
-			subtitleText.setText(formatText(text2));
+		if (null != subtitle) {
+			subtitleText.setText(formatText(subtitle));
 		}
-		if (null != text3) {
-			line3Text.setText(formatText(text3));
+		if (null != line3) {
+			line3Text.setText(formatText(line3));
 		}
-		if (null != text4) {
-			line4Text.setText(formatText(text4));
+		if (null != line4) {
+			line4Text.setText(formatText(line4));
 		}
-		if (null != text5) {
-			line5Text.setText(formatText(text5));
+		if (null != line5) {
+			line5Text.setText(formatText(line5));
 		}
-		if (null != text6) {
-			line6Text.setText(formatText(text6));
+		if (null != line6) {
+			line6Text.setText(formatText(line6));
 		}
-		if (null != text7) {
-			closeButton.setText(formatText(text7));
+		if (null != closeLabel) {
+			closeButton.setText(formatText(closeLabel));
 		}
 	}
 
