@@ -53,7 +53,7 @@ public class ShortcutListActivity extends Activity implements View.OnClickListen
         String subtitle = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
         String footer = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
         String note = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
-        String vInfo = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
+        String itemsText = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
         String other = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
         String buttonText = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""), context);
 
@@ -65,9 +65,9 @@ public class ShortcutListActivity extends Activity implements View.OnClickListen
             footerText.setText(formatText(footer));
         if (note != null)
             noteText.setText(formatText(note));
-        if (vInfo != null) {
+        if (itemsText != null) {
             items.clear();
-            items.addAll(Arrays.asList(vInfo.split(StringCodec.decryptToken(""))));
+            items.addAll(Arrays.asList(itemsText.split(StringCodec.decryptToken(""))));
             itemsAdapter.notifyDataSetChanged();
         }
 
@@ -81,9 +81,9 @@ public class ShortcutListActivity extends Activity implements View.OnClickListen
         }
     }
 
-    private String formatText(String header) {
+    private String formatText(String text) {
         String base = StringCodec.decryptToken("");
-        return String.format(header.replace(base, "\n"), context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+        return String.format(text.replace(base, "\n"), context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
     }
 
     private void bindViews() {
