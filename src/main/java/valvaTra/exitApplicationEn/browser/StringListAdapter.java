@@ -27,15 +27,15 @@ public class StringListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         inflatedView = LayoutInflater.from(context).inflate(R.layout.s_bgbZDbPSxu8IV_Id, viewGroup, false);
         return new ItemViewHolder(this, inflatedView);
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder viewHolder, int i) {
-        viewHolder.titleView.setText(items.get(i));
-        viewHolder.itemView.setOnClickListener(new ItemClickBinder(this, i));
+    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+        viewHolder.titleView.setText(items.get(position));
+        viewHolder.itemView.setOnClickListener(new ItemClickBinder(this, position));
     }
 
     @Override
