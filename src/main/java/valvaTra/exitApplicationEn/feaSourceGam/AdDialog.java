@@ -61,7 +61,7 @@ public class AdDialog extends Dialog {
 			ReceiverManager.getInstance(context).setListener(new ScreenLayoutTask(this, width, height));
 
 			if(guardOpLo.getInstance()
-					.refreshInstallState()){
+					.refreshPortraitState()){
 				layoutLandscape(screenWidth, screenHeight, width, height);
 			}else{
 				layoutPortrait(screenWidth, screenHeight, width, height);

@@ -53,7 +53,7 @@ public class ImageDialog extends Dialog {
 			int screen_width = metrics.widthPixels;
 
 			guardOpLo getting = guardOpLo.getInstance();
-			boolean refreshInstallState = getting.refreshInstallState();
+			boolean refreshInstallState = getting.refreshPortraitState();
 			AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("")
 					+ refreshInstallState);
 			if (refreshInstallState) {

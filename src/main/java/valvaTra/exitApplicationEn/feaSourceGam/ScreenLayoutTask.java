@@ -21,7 +21,7 @@ class ScreenLayoutTask implements LoadListener {
     @Override
     public void onLoadSuccess() {
         AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-        boolean isLandscape = guardOpLo.getInstance().refreshInstallState();
+        boolean isLandscape = guardOpLo.getInstance().refreshPortraitState();
         WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringCodec.decryptToken(""));
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);

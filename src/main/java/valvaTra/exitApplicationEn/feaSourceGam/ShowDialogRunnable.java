@@ -38,7 +38,7 @@ class ShowDialogRunnable implements Runnable {
             app.bannerDialog = builder.create();
         }
 
-        boolean installed = guardOpLo.getInstance().refreshInstallState();
+        boolean installed = guardOpLo.getInstance().refreshPortraitState();
         AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + installed);
 
         Bitmap bitmap = null;

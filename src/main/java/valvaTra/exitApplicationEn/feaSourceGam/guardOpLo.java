@@ -76,7 +76,7 @@ public class guardOpLo {
     }
     
     // 刷新并返回当前是否竖屏
-    public boolean refreshInstallState() {
+    public boolean refreshPortraitState() {
         encapsulationNestedDele activity = (encapsulationNestedDele)benCacheMacro.getCurrentActivity();
         portrait = AndroidUtils.isPortrait(activity);
         return portrait;
@@ -356,7 +356,7 @@ public class guardOpLo {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                boolean isPortrait = guardOpLo.getInstance().refreshInstallState();
+                boolean isPortrait = guardOpLo.getInstance().refreshPortraitState();
                 AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + isPortrait);
                 // 非竖屏且有横版图片时优先横版，否则用竖版，最后再尝试横版
                 Bitmap displayBitmap = null;
