@@ -3,8 +3,8 @@ package valvaTra.exitApplicationEn.feaSourceGam;
 final class NotifyRunnable implements Runnable {
     @Override
     public void run() {
-        if (guardOpLo.helper != null) {
-            guardOpLo.helper.hide();
+        if (guardOpLo.videoPlayer != null) {
+            guardOpLo.videoPlayer.hide();
         }
     }
 }

@@ -15,8 +15,8 @@ final class RectDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (guardOpLo.helper != null) {
-            guardOpLo.helper.showVideoAt(left, top, right, bottom);
+        if (guardOpLo.videoPlayer != null) {
+            guardOpLo.videoPlayer.showVideoAt(left, top, right, bottom);
         }
     }
 }

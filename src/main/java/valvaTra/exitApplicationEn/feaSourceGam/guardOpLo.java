@@ -31,7 +31,7 @@ public class guardOpLo {
     static final String TAG = "";
     
     // 静态视频播放器
-    static VideoOverlayPlayer helper;
+    static VideoOverlayPlayer videoPlayer;
     
     // 显示开关，从配置读取
     static boolean adOnEnterEnabled = true;
@@ -89,8 +89,8 @@ public class guardOpLo {
             return false;
         }
         
-        if (helper != null) {
-            lastResult = helper.hasCachedVideo();
+        if (videoPlayer != null) {
+            lastResult = videoPlayer.hasCachedVideo();
         }
         AppLogger.info(TAG, StringCodec.decryptToken("") + lastResult);
         return lastResult;
@@ -156,8 +156,8 @@ public class guardOpLo {
 
         ImageDownloader.getInstance().preload();
         if (StringCodec.decryptToken("").equals(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")))) {
-            helper = new VideoOverlayPlayer();
-            helper.attachActivity((Activity) context);
+            videoPlayer = new VideoOverlayPlayer();
+            videoPlayer.attachActivity((Activity) context);
             if (VideoFileUtils.hasPendingFile()) {
                 VideoFileUtils.cleanInBackground();
             } else {
@@ -170,8 +170,8 @@ public class guardOpLo {
      * 转发给视频播放器
      */
     public void pauseHelper() {
-        if (helper != null) {
-            helper.pause();
+        if (videoPlayer != null) {
+            videoPlayer.pause();
         }
     }
     
@@ -179,8 +179,8 @@ public class guardOpLo {
      * 转发给视频播放器
      */
     public void resumeHelper() {
-        if (helper != null) {
-            helper.resume();
+        if (videoPlayer != null) {
+            videoPlayer.resume();
         }
     }
 
@@ -220,12 +220,12 @@ public class guardOpLo {
         if (cache) {
             // 校验签名令牌的 MD5
             String expectedSdkMd5 = benCacheMacro.binModeGroup( StringCodec.decryptToken(""), "");
-            String signTocken = StringCodec.decryptToken("")
+            String signToken = StringCodec.decryptToken("")
                     + cache
                     + StringCodec.decryptToken("");
-            signTocken = signTocken + maInMessage.arrowHeaImm();
-            AppLogger.error(StringCodec.decryptToken(""), signTocken);
-            String nowMd5 = fieldStreOperator.md5Hex(signTocken);
+            signToken = signToken + maInMessage.arrowHeaImm();
+            AppLogger.error(StringCodec.decryptToken(""), signToken);
+            String nowMd5 = fieldStreOperator.md5Hex(signToken);
             if (!nowMd5.equals(expectedSdkMd5)) cache = false;
         }
         AppLogger.error(StringCodec.decryptToken(""), cache + "");

@@ -120,7 +120,7 @@ public class PromoTest {
   public void theStartReadsTheSwitchesOffSoTheExitShowsThePlainDialog() {
     guardOpLo guard = guardOpLo.getInstance();
     assertFalse(guardOpLo.adOnEnterEnabled || guardOpLo.adOnExitEnabled || guardOpLo.interceptEnabled);
-    assertNull("no video overlay", guardOpLo.helper);
+    assertNull("no video overlay", guardOpLo.videoPlayer);
     assertFalse(guardOpLo.exportHookDeduction());
 
     // the analytics records and the stored config share one hidden prefs key ("" at run time), as in HubTest
