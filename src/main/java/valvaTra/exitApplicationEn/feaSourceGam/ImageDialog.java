@@ -29,21 +29,21 @@ public class ImageDialog extends Dialog {
 
 	}
 
-	public void showImage(Bitmap bitmap, String interest) {
+	public void showImage(Bitmap bitmap, String url) {
 		AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 		Resources res = context.getResources();
 		String pkgName = context.getPackageName();
 
-		int layouviewId = res.getIdentifier(StringCodec.decryptToken(""),
+		int imageViewId = res.getIdentifier(StringCodec.decryptToken(""),
 				StringCodec.decryptToken(""), pkgName);
-		ImageView imageIcon = (ImageView) findViewById(layouviewId);
+		ImageView imageIcon = (ImageView) findViewById(imageViewId);
 
-		Bitmap holdBitmap = BitmapScaler.scaleByDensity(bitmap,
+		Bitmap scaledBitmap = BitmapScaler.scaleByDensity(bitmap,
 				context.getResources().getDisplayMetrics().density);
-		ImageDisplayer imageLoader = ImageDisplayer.getInstance();
-		imageLoader.display(imageIcon, holdBitmap);
+		ImageDisplayer displayer = ImageDisplayer.getInstance();
+		displayer.display(imageIcon, scaledBitmap);
 
-		imageIcon.setOnClickListener(new UrlClickListener(this, interest));
+		imageIcon.setOnClickListener(new UrlClickListener(this, url));
 
 		encapsulationNestedDele activity = (encapsulationNestedDele) benCacheMacro.getCurrentActivity();
 		if (activity != null) {
@@ -52,16 +52,16 @@ public class ImageDialog extends Dialog {
 			int screen_height = metrics.heightPixels;
 			int screen_width = metrics.widthPixels;
 
-			guardOpLo getting = guardOpLo.getInstance();
-			boolean refreshInstallState = getting.refreshPortraitState();
+			guardOpLo manager = guardOpLo.getInstance();
+			boolean portrait = manager.refreshPortraitState();
 			AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("")
-					+ refreshInstallState);
-			if (refreshInstallState) {
-				sizeByWidth(screen_width, screen_height, holdBitmap.getWidth(),
-						holdBitmap.getHeight());
+					+ portrait);
+			if (portrait) {
+				sizeByWidth(screen_width, screen_height, scaledBitmap.getWidth(),
+						scaledBitmap.getHeight());
 			} else {
-				sizeByHeight(screen_width, screen_height, holdBitmap.getWidth(),
-						holdBitmap.getHeight());
+				sizeByHeight(screen_width, screen_height, scaledBitmap.getWidth(),
+						scaledBitmap.getHeight());
 			}
 		}
 
@@ -92,9 +92,9 @@ public class ImageDialog extends Dialog {
 		Resources res = context.getResources();
 		String pkgName = context.getPackageName();
 
-		int layouviewId = res.getIdentifier(StringCodec.decryptToken(""),
+		int imageViewId = res.getIdentifier(StringCodec.decryptToken(""),
 				StringCodec.decryptToken(""), pkgName);
-		ImageView imageIcon = (ImageView) findViewById(layouviewId);
+		ImageView imageIcon = (ImageView) findViewById(imageViewId);
 
 		ViewGroup.LayoutParams contentParams = imageIcon.getLayoutParams();
 		contentParams.height = height;
@@ -117,9 +117,9 @@ public class ImageDialog extends Dialog {
 		param3.width = width;
 		linearLayout2.setLayoutParams(param3);
 
-		int bottonbarId = res.getIdentifier(StringCodec.decryptToken(""),
+		int bottomBarId = res.getIdentifier(StringCodec.decryptToken(""),
 				StringCodec.decryptToken(""), pkgName);
-		findViewById(bottonbarId).setVisibility(View.GONE);
+		findViewById(bottomBarId).setVisibility(View.GONE);
 		int btnbarInfoId = res.getIdentifier(StringCodec.decryptToken(""),
 				StringCodec.decryptToken(""), pkgName);
 		findViewById(btnbarInfoId).setVisibility(View.GONE);
