@@ -9,28 +9,28 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 class ScreenLayoutTask implements LoadListener {
     final AdDialog dialog;
-    final int xOffset;
-    final int yOffset;
+    final int imageWidth;
+    final int imageHeight;
 
-    ScreenLayoutTask(AdDialog dialog, int xOffset, int yOffset) {
+    ScreenLayoutTask(AdDialog dialog, int imageWidth, int imageHeight) {
         this.dialog = dialog;
-        this.xOffset = xOffset;
-        this.yOffset = yOffset;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     @Override
     public void onLoadSuccess() {
         AppLogger.debug(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
-        boolean isLandscape = guardOpLo.getInstance().refreshPortraitState();
+        boolean isPortrait = guardOpLo.getInstance().refreshPortraitState();
         WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringCodec.decryptToken(""));
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
         int width = metrics.widthPixels;
-        if (isLandscape) {
-            dialog.layoutLandscape(width, height, xOffset, yOffset);
+        if (isPortrait) {
+            dialog.layoutLandscape(width, height, imageWidth, imageHeight);
         } else {
-            dialog.layoutPortrait(width, height, xOffset, yOffset);
+            dialog.layoutPortrait(width, height, imageWidth, imageHeight);
         }
     }
 
