@@ -15,13 +15,13 @@ class ShowDialogRunnable implements Runnable {
     final guardOpLo app;
     final encapsulationNestedDele activity;
     final CacheItem item;
-    final boolean fromCache;
+    final boolean isEnter;
 
-    ShowDialogRunnable(guardOpLo app, encapsulationNestedDele activity, CacheItem item, boolean fromCache) {
+    ShowDialogRunnable(guardOpLo app, encapsulationNestedDele activity, CacheItem item, boolean isEnter) {
         this.app = app;
         this.activity = activity;
         this.item = item;
-        this.fromCache = fromCache;
+        this.isEnter = isEnter;
     }
 
     @Override
@@ -38,11 +38,11 @@ class ShowDialogRunnable implements Runnable {
             app.bannerDialog = builder.create();
         }
 
-        boolean installed = guardOpLo.getInstance().refreshPortraitState();
-        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + installed);
+        boolean portrait = guardOpLo.getInstance().refreshPortraitState();
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + portrait);
 
         Bitmap bitmap = null;
-        if (!installed && !StringUtil.isBlank(item.getHorizontalImageCrc())) {
+        if (!portrait && !StringUtil.isBlank(item.getHorizontalImageCrc())) {
             bitmap = item.getHorizontalBitmap();
             AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (bitmap == null));
         }
@@ -62,7 +62,7 @@ class ShowDialogRunnable implements Runnable {
             try {
                 if (!activity.isFinishing()) {
                     app.bannerDialog.show();
-                    String map = fromCache ? "" : "";
+                    String map = isEnter ? "" : "";
                     dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken(map));
                     ImageDownloader.getInstance().markShown(item.getId());
                 }
