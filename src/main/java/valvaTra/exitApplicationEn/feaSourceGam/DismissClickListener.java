@@ -10,8 +10,8 @@ class DismissClickListener implements View.OnClickListener {
 
 			final TitleDialogBuilder builder;
 
-			DismissClickListener(TitleDialogBuilder titleddialogbuilder) {
-				this.builder = titleddialogbuilder;
+			DismissClickListener(TitleDialogBuilder builder) {
+				this.builder = builder;
 			}
 
 			@Override
