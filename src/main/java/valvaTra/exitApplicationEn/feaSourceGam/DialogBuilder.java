@@ -62,9 +62,9 @@ public class DialogBuilder {
 		String pkgName = context.getPackageName();
 
 		// --------------定义主题----------------
-		int id = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
+		int themeId = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
 				pkgName);
-		ImageDialog dialog = new ImageDialog(context, id);
+		ImageDialog dialog = new ImageDialog(context, themeId);
 
 		int layoutId = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
 				pkgName);
@@ -78,15 +78,15 @@ public class DialogBuilder {
 
 		dialog.setOnCancelListener(new CancelDialogListener(this));
 
-		int yesBtn = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
+		int positiveBtnId = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
 				pkgName);
-		Button positiveBtn = (Button) dialog.findViewById(yesBtn);
+		Button positiveBtn = (Button) dialog.findViewById(positiveBtnId);
 		positiveBtn.setText(positiveText);
 		positiveBtn.setOnClickListener(new ExitClickListener(this, dialog));
 
-		int nobtn = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
+		int negativeBtnId = res.getIdentifier(StringCodec.decryptToken(""), StringCodec.decryptToken(""),
 				pkgName);
-		Button negativeBtn = (Button) dialog.findViewById(nobtn);
+		Button negativeBtn = (Button) dialog.findViewById(negativeBtnId);
 		negativeBtn.setText(negativeText);
 		negativeBtn.setOnClickListener(new DismissClickListener3(this, dialog));
 		dialog.setOnShowListener(new DialogShowListener2(this));
