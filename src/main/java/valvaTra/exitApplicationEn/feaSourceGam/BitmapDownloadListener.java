@@ -33,7 +33,7 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
             Bitmap bitmap = owner.decodeBytes(data, url);
             if (bitmap == null) {
                 dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
-                owner.finished = false;
+                owner.horizontalImageLoaded = false;
                 latch.countDown();
                 return;
             }
@@ -42,12 +42,12 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
                     StringCodec.decryptToken("") + (endTime - startTime) + StringCodec.decryptToken(""));
             target.setHorizontalBitmap(bitmap);
             target.setHorizontalImageCrc(crc);
-            owner.finished = true;
+            owner.horizontalImageLoaded = true;
             latch.countDown();
         } catch (Exception e) {
             AppLogger.debugIfEnabled(ImageDownloader.TAG, StringCodec.decryptToken("") + e.getMessage(), e);
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
-            owner.finished = false;
+            owner.horizontalImageLoaded = false;
             latch.countDown();
         }
     }
@@ -56,7 +56,7 @@ class BitmapDownloadListener implements OkHttpLoader.OnDownloadListener {
     public void onFailure(Exception e) {
         AppLogger.warn(ImageDownloader.TAG, StringCodec.decryptToken("") + e.getMessage());
         e.printStackTrace();
-        owner.finished = false;
+        owner.horizontalImageLoaded = false;
         latch.countDown();
     }
 

@@ -33,19 +33,19 @@ class BitmapDownloadListener2 implements OkHttpLoader.OnDownloadListener {
             Bitmap decodeBytes = this.downloader.decodeBytes(data, this.path);
             if (decodeBytes == null) {
                 dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
-                this.downloader.imageLoaded = false;
+                this.downloader.verticalImageLoaded = false;
                 this.latch.countDown();
                 return;
             }
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (System.currentTimeMillis() - this.startTime) + StringCodec.decryptToken(""));
             this.cacheItem.setBitmap(decodeBytes);
             this.cacheItem.setVerticallImageCrc(this.crc);
-            this.downloader.imageLoaded = true;
+            this.downloader.verticalImageLoaded = true;
             this.latch.countDown();
         } catch (Exception e) {
             AppLogger.debugIfEnabled(ImageDownloader.TAG, StringCodec.decryptToken("") + e.getMessage(), e);
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
-            this.downloader.imageLoaded = false;
+            this.downloader.verticalImageLoaded = false;
             this.latch.countDown();
         }
     }
@@ -56,7 +56,7 @@ class BitmapDownloadListener2 implements OkHttpLoader.OnDownloadListener {
     public void onFailure(Exception e) {
         AppLogger.warn(ImageDownloader.TAG, StringCodec.decryptToken("") + e.getMessage());
         e.printStackTrace();
-        this.downloader.imageLoaded = false;
+        this.downloader.verticalImageLoaded = false;
         this.latch.countDown();
     }
 }

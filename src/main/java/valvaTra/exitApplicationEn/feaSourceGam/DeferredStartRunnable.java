@@ -36,7 +36,7 @@ class DeferredStartRunnable implements Runnable {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        if (owner.finished && owner.imageLoaded) {
+        if (owner.horizontalImageLoaded && owner.verticalImageLoaded) {
             AppLogger.warn(ImageDownloader.TAG, StringCodec.decryptToken("") + result.toString());
             VideoFileUtils.submitVideoInfo(result);
             AppLogger.debugIfEnabled(ImageDownloader.TAG, StringCodec.decryptToken(""));

@@ -21,8 +21,8 @@ import valvaTra.exitApplicationEn.feaSourceGam.callbacks.RetryingRequester;
 public class ImageDownloader extends RetryingRequester {
     static final String TAG = "ImageDownloader";
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
-    boolean finished;
-    boolean imageLoaded;
+    boolean horizontalImageLoaded;
+    boolean verticalImageLoaded;
     boolean prepared;
     int previousCount;
     int currentCount;
