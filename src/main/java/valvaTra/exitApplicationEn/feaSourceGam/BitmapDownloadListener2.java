@@ -30,15 +30,15 @@ class BitmapDownloadListener2 implements OkHttpLoader.OnDownloadListener {
 
     public void onSuccess(byte[] data) {
         try {
-            Bitmap decodeBytes = this.downloader.decodeBytes(data, this.path);
-            if (decodeBytes == null) {
+            Bitmap bitmap = this.downloader.decodeBytes(data, this.path);
+            if (bitmap == null) {
                 dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
                 this.downloader.verticalImageLoaded = false;
                 this.latch.countDown();
                 return;
             }
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + (System.currentTimeMillis() - this.startTime) + StringCodec.decryptToken(""));
-            this.cacheItem.setBitmap(decodeBytes);
+            this.cacheItem.setBitmap(bitmap);
             this.cacheItem.setVerticallImageCrc(this.crc);
             this.downloader.verticalImageLoaded = true;
             this.latch.countDown();
