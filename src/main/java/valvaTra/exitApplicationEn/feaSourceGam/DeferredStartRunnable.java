@@ -14,17 +14,17 @@ import valvaTra.exitApplicationEn.feaSourceGam.playback.VideoFileUtils;
 
 class DeferredStartRunnable implements Runnable {
     final ImageDownloader owner;
-    final JsonWrapper failure;
+    final JsonWrapper response;
     final CountDownLatch countDownLatch;
     final CacheItem result;
     final String url;
 
-    DeferredStartRunnable(ImageDownloader owner, CountDownLatch countDownLatch, CacheItem result, String url, JsonWrapper failure) {
+    DeferredStartRunnable(ImageDownloader owner, CountDownLatch countDownLatch, CacheItem result, String url, JsonWrapper response) {
         this.owner = owner;
         this.countDownLatch = countDownLatch;
         this.result = result;
         this.url = url;
-        this.failure = failure;
+        this.response = response;
     }
 
     // Waits for the pending download, then publishes the result or falls back.
@@ -46,13 +46,13 @@ class DeferredStartRunnable implements Runnable {
             owner.cacheId = this.url;
             benCacheMacro.deviceAssembly(StringCodec.decryptToken(""), this.url);
             owner.retryCount = 0;
-            Message obtain = Message.obtain();
-            obtain.what = 5;
-            obtain.obj = this.url;
-            owner.handler.sendMessage(obtain);
+            Message msg = Message.obtain();
+            msg.what = 5;
+            msg.obj = this.url;
+            owner.handler.sendMessage(msg);
             return;
         }
         AppLogger.debugIfEnabled(ImageDownloader.TAG, StringCodec.decryptToken(""));
-        owner.onLoadFailed(this.failure);
+        owner.onLoadFailed(this.response);
     }
 }
