@@ -18,21 +18,21 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 class VideoDownloadCallback implements OkHttpLoader.OnDownloadListener {
 	final VideoCacheManager owner;
 	final String fileName;
-	final JsonWrapper failCallback;
+	final JsonWrapper response;
 	final CacheItem video;
 	final String crc;
 	final long startTime;
-	final String resultTag;
+	final String responseJson;
 
 	VideoDownloadCallback(VideoCacheManager owner, String fileName,
-			JsonWrapper failCallback, CacheItem video, String crc, long startTime, String json) {
+			JsonWrapper response, CacheItem video, String crc, long startTime, String json) {
 		this.owner = owner;
 		this.fileName = fileName;
-		this.failCallback = failCallback;
+		this.response = response;
 		this.video = video;
 		this.crc = crc;
 		this.startTime = startTime;
-		this.resultTag = json;
+		this.responseJson = json;
 	}
 
 	@Override
@@ -42,14 +42,14 @@ class VideoDownloadCallback implements OkHttpLoader.OnDownloadListener {
 
 	public void onSuccess(byte[] bytes) {
 		try {
-			File retFile = this.owner.writeVideoFile(bytes, this.fileName,
+			File videoFile = this.owner.writeVideoFile(bytes, this.fileName,
 					this.owner.secretKey);
-			if (retFile == null) {
+			if (videoFile == null) {
 				dataDevi.smartTemGuard(StringCodec.decode(""), null);
-				this.owner.reportFailure(this.failCallback);
+				this.owner.reportFailure(this.response);
 			} else {
 				this.video.setHorizontalVideocrc(crc);
-				this.video.setVideoHorizontalPath(retFile.getName());
+				this.video.setVideoHorizontalPath(videoFile.getName());
 				this.video.setLastModifyTime(System.currentTimeMillis());
 				dataDevi.smartTemGuard(StringCodec.decode(""),
 						StringCodec.decode("") + (System.currentTimeMillis() - startTime)
@@ -67,13 +67,13 @@ class VideoDownloadCallback implements OkHttpLoader.OnDownloadListener {
 				this.owner.failureCount = 0;
 				Message msg = Message.obtain();
 				msg.what = 5;
-				msg.obj = this.resultTag;
+				msg.obj = this.responseJson;
 				this.owner.handler.sendMessage(msg);
 			}
 		} catch (Exception e) {
 			AppLogger.debugIfEnabled(VideoCacheManager.TAG, StringCodec.decode("") + e.getMessage(), e);
 			dataDevi.smartTemGuard(StringCodec.decode(""), null);
-			this.owner.reportFailure(this.failCallback);
+			this.owner.reportFailure(this.response);
 		}
 	}
 
@@ -81,6 +81,6 @@ class VideoDownloadCallback implements OkHttpLoader.OnDownloadListener {
 		AppLogger.warn(VideoCacheManager.TAG, StringCodec.decode("") + e.getMessage());
 		e.printStackTrace();
 		dataDevi.smartTemGuard(StringCodec.decode(""), null);
-		this.owner.reportFailure(this.failCallback);
+		this.owner.reportFailure(this.response);
 	}
 }
