@@ -51,9 +51,9 @@ public class VideoOverlayPlayer implements ItemResultCallback {
         this.activity = ctx;
         maskView = new View(activity);
         videoView = new VideoView(activity);
-        RelativeLayout w = new RelativeLayout(activity);
-        container = w;
-        ctx.addContentView(w, new ViewGroup.LayoutParams(-1, -1));
+        RelativeLayout layout = new RelativeLayout(activity);
+        container = layout;
+        ctx.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
         maskView.setOnClickListener(clickListener);
         if (Build.VERSION.SDK_INT >= 26) {
             videoView.setAudioFocusRequest(0);
@@ -145,7 +145,7 @@ public class VideoOverlayPlayer implements ItemResultCallback {
                 videoView.setZOrderOnTop(true);
                 videoView.setOnPreparedListener(preparedListener);
                 startTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 videoView.setVisibility(View.VISIBLE);
                 if (maskView != null) {
@@ -189,7 +189,7 @@ public class VideoOverlayPlayer implements ItemResultCallback {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(savedPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -215,7 +215,7 @@ public class VideoOverlayPlayer implements ItemResultCallback {
         }
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager audioManager =
                     (AudioManager) activity.getSystemService(StringCodec.decode(""));
