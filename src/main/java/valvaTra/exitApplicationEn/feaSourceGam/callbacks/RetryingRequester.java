@@ -80,7 +80,7 @@ public abstract class RetryingRequester {
         return ((long) Math.pow(2.0d, (double) i)) * 1000;
     }
 
-    public boolean isIdle() {
+    public boolean isBusy() {
         return !this.idle;
     }
 
@@ -102,29 +102,29 @@ public abstract class RetryingRequester {
         if (this.idle) {
             this.idle = false;
             this.retryCount = 0;
-            int i = 2;
+            int what = 2;
             if (this.baseUrl != null) {
-                i = 3;
+                what = 3;
             }
-            AppLogger.debugIfEnabled(TAG, StringCodec.decode("") + i);
-            this.handler.sendEmptyMessage(i);
+            AppLogger.debugIfEnabled(TAG, StringCodec.decode("") + what);
+            this.handler.sendEmptyMessage(what);
         }
     }
 
     protected void sendNextRequest() {
         this.rotationCount++;
-        String[] arrayOfString = fieldStreOperator.getConfigValue(StringCodec.decode("")).split(StringCodec.decode(""));
-        String TAG2 = TAG;
-        AppLogger.debugIfEnabled(TAG2, StringCodec.decode("") + arrayOfString);
-        if (this.hostIndex >= arrayOfString.length) {
+        String[] hosts = fieldStreOperator.getConfigValue(StringCodec.decode("")).split(StringCodec.decode(""));
+        String tag = TAG;
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + hosts);
+        if (this.hostIndex >= hosts.length) {
             this.hostIndex = 0;
         }
-        AppLogger.debugIfEnabled(TAG2, StringCodec.decode("") + this.hostIndex);
-        String str = arrayOfString[this.hostIndex];
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + this.hostIndex);
+        String host = hosts[this.hostIndex];
         this.hostIndex++;
-        AppLogger.debugIfEnabled(TAG2, StringCodec.decode("") + str);
-        AppLogger.debugIfEnabled(TAG2, StringCodec.decode("") + str);
-        httpClient.get(str, new ContentCheckCallback(this));
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + host);
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + host);
+        httpClient.get(host, new ContentCheckCallback(this));
     }
 
     protected void sendRequest() {
@@ -137,8 +137,8 @@ public abstract class RetryingRequester {
         params.put(StringCodec.decode(""), this.appKey);
         params.put(StringCodec.decode(""), this.channelId);
         params.put(StringCodec.decode(""), this.userToken);
-        String str = TAG;
-        AppLogger.debugIfEnabled(str, StringCodec.decode("") + url + StringCodec.decode("") + params);
+        String tag = TAG;
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + url + StringCodec.decode("") + params);
         httpClient.post(url, params, new ResponseRetryCallback(this));
     }
 
@@ -157,8 +157,8 @@ public abstract class RetryingRequester {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String str2 = TAG;
-        AppLogger.debugIfEnabled(str2, StringCodec.decode("") + url + StringCodec.decode("") + params);
+        String tag = TAG;
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + url + StringCodec.decode("") + params);
         httpClient.post(url, params, new FallbackCallback(this, str));
     }
 
@@ -177,8 +177,8 @@ public abstract class RetryingRequester {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String str2 = TAG;
-        AppLogger.debugIfEnabled(str2, StringCodec.decode("") + url + StringCodec.decode("") + params);
+        String tag = TAG;
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + url + StringCodec.decode("") + params);
         httpClient.post(url, params, new SuccessCallback(this));
     }
 
@@ -205,8 +205,8 @@ public abstract class RetryingRequester {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String str2 = TAG;
-        AppLogger.debugIfEnabled(str2, StringCodec.decode("") + url + StringCodec.decode("") + params);
+        String tag = TAG;
+        AppLogger.debugIfEnabled(tag, StringCodec.decode("") + url + StringCodec.decode("") + params);
         httpClient.post(url, params, new ResponseVerifier(this, str));
     }
 
