@@ -34,7 +34,7 @@ public class ImageDownloader extends RetryingRequester {
     }
 
     public void preload() {
-        handler.sendEmptyMessage(1);
+        handler.sendEmptyMessage(MSG_LOOP);
     }
 
     public CacheItem getCurrentInfo() {

@@ -20,7 +20,7 @@ class MessageDispatcher implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         try {
             switch (msg.what) {
-                case 1:
+                case RetryingRequester.MSG_LOOP:
                     requester.startRequestLoop();
                     break;
                 case 2:
@@ -35,7 +35,7 @@ class MessageDispatcher implements Handler.Callback {
                 case 5:
                     requester.sendReport((String) msg.obj);
                     break;
-                case 6:
+                case RetryingRequester.MSG_SIGNED:
                     requester.sendSignedRequest((String) msg.obj);
                     break;
                 case 7:

@@ -86,7 +86,7 @@ public abstract class RetryingRequester {
 
     public void queueSignedRequest(String str) {
         Message msg = Message.obtain();
-        msg.what = 6;
+        msg.what = MSG_SIGNED;
         msg.obj = str;
         this.handler.sendMessage(msg);
     }

@@ -32,7 +32,7 @@ public class VideoCacheManager extends RetryingRequester {
 	}
 
 	public void preload() {
-		handler.sendEmptyMessage(1);
+		handler.sendEmptyMessage(MSG_LOOP);
 	}
 
 	void addListener(ItemResultCallback listener) {
