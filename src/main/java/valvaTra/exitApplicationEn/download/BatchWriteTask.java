@@ -33,9 +33,9 @@ class BatchWriteTask implements Runnable {
 
 				final int pos = this.values.valueAt(i);
 
-				final int len = this.values.keyAt(i);
+				final int threadId = this.values.keyAt(i);
 
-				database.execSQL(StringCodec.decryptToken(""), new Object[]{pos, this.key, len});
+				database.execSQL(StringCodec.decryptToken(""), new Object[]{pos, this.key, threadId});
 
 			}
 
