@@ -59,28 +59,28 @@ public class BlockThread extends Thread {
 
 				// 设置块位置
 				int offset = this.position + (this.blockIndex - 1) * this.blockSize;
-				String blockLocalization = StringCodec.decryptToken("") + (offset) + StringCodec.decryptToken("") + (this.blockSize * this.blockIndex - 1);
-				httpUrlConn.setRequestProperty(StringCodec.decryptToken(""), blockLocalization);
+				String range = StringCodec.decryptToken("") + (offset) + StringCodec.decryptToken("") + (this.blockSize * this.blockIndex - 1);
+				httpUrlConn.setRequestProperty(StringCodec.decryptToken(""), range);
 				httpUrlConn.setRequestProperty(StringCodec.decryptToken(""),
 						StringCodec.decryptToken(""));
 
 				in = httpUrlConn.getInputStream();
 
 				byte[] buffer = new byte[1024];
-				int offSet = -1;
+				int bytesRead = -1;
 				// 打开文件
 				out = new RandomAccessFile(this.file, StringCodec.decryptToken(""));
 				// 设置开始写文件的位置
 				out.seek(offset);
 				// 读取
-				while ((offSet = in.read(buffer, 0, buffer.length)) != -1) {
+				while ((bytesRead = in.read(buffer, 0, buffer.length)) != -1) {
 					// 写入文件
-					out.write(buffer, 0, offSet);
-					this.position += offSet;
+					out.write(buffer, 0, bytesRead);
+					this.position += bytesRead;
 
 					// 更新进度
 					this.listener.updateProgress(this.blockIndex, this.position);
-					this.listener.addDownloaded(offSet);
+					this.listener.addDownloaded(bytesRead);
 				}
 
 				this.finished = true;
