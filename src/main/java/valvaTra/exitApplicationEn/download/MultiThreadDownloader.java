@@ -108,9 +108,9 @@ public class MultiThreadDownloader implements ProgressListener {
 
 			conn.connect();
 
-			int actualCode = conn.getResponseCode();
+			int responseCode = conn.getResponseCode();
 
-			if (actualCode == 200) {
+			if (responseCode == 200) {
 
 				this.contentLength = conn.getContentLength();
 
@@ -120,13 +120,13 @@ public class MultiThreadDownloader implements ProgressListener {
 
 				}
 
-				SparseIntArray all = this.store.load(urlString);
+				SparseIntArray saved = this.store.load(urlString);
 
-				if (all.size() > 0) {
+				if (saved.size() > 0) {
 
-					for (int i = 0; i < all.size(); i++) {
+					for (int i = 0; i < saved.size(); i++) {
 
-						this.progress.put(all.keyAt(i), all.valueAt(i));
+						this.progress.put(saved.keyAt(i), saved.valueAt(i));
 
 					}
 
