@@ -34,7 +34,7 @@ public final class FullScreenDialog {
 		}
 	}
 
-	static void resoScreen() {
+	static void dismissDialog() {
 		if (dialog != null && dialog.isShowing()) {
 			dialog.dismiss();
 		}

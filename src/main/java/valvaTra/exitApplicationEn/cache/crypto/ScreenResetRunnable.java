@@ -4,7 +4,7 @@ final class ScreenResetRunnable implements Runnable{
 
 	@Override
 	public void run() {
-		FullScreenDialog.resoScreen();
+		FullScreenDialog.dismissDialog();
 	}
 		
 	}
