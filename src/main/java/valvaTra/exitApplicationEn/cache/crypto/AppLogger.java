@@ -425,10 +425,10 @@ public final class AppLogger {
             logLevel = StringCodec.decryptToken("");
 
         try {
-            PatternLayout consoleLog = new PatternLayout();
-            consoleLog.setConversionPattern(StringCodec.decryptToken(""));
-            String dircPath = getLogDirectory(context);
-            File fileDir = new File(dircPath);
+            PatternLayout patternLayout = new PatternLayout();
+            patternLayout.setConversionPattern(StringCodec.decryptToken(""));
+            String logDirPath = getLogDirectory(context);
+            File fileDir = new File(logDirPath);
             if (!fileDir.exists()) {
                 fileDir.mkdirs();
             }
@@ -445,9 +445,9 @@ public final class AppLogger {
                 // resulting a RANGE between 3 and 15     
                 int Low = 3;
                 int High = 15;
-                int R = r.nextInt(High - Low + 1) + Low;
+                int suffixLength = r.nextInt(High - Low + 1) + Low;
 
-                logFileSuffix = randomString(R);
+                logFileSuffix = randomString(suffixLength);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString(LOG_FILE_SUFFIX, logFileSuffix);
                 editor.commit();
@@ -456,19 +456,19 @@ public final class AppLogger {
             }
 
             EncryptedRollingFileAppender fileAppender;
-            fileAppender = new EncryptedRollingFileAppender(context, consoleLog, dircPath + StringCodec.decryptToken("") + logFileSuffix, true);
+            fileAppender = new EncryptedRollingFileAppender(context, patternLayout, logDirPath + StringCodec.decryptToken("") + logFileSuffix, true);
 
-            ConsoleAppender CAPP = new ConsoleAppender(consoleLog);
+            ConsoleAppender newConsoleAppender = new ConsoleAppender(patternLayout);
 
             fileAppender.setMaxFileSize(MAX_FILE_SIZE);
             fileAppender.setMaxBackupIndex(MAX_BACKUP_FILES);
-            CAPP.setFollow(true);
-            consoleAppender = CAPP;
+            newConsoleAppender.setFollow(true);
+            consoleAppender = newConsoleAppender;
 
             fileLogger.addAppender(fileAppender);
             // console output only when the marker file exists in the log directory
             if ((new File(getLogDirectory(context) + StringCodec.decryptToken("")).exists()))
-                consoleLogger.addAppender(CAPP);
+                consoleLogger.addAppender(newConsoleAppender);
 
             fileLogger.setLevel(Level.toLevel(AppLogger.logLevel));
             consoleLogger.setLevel(Level.toLevel(AppLogger.logLevel));
