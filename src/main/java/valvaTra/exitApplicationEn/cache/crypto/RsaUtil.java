@@ -47,9 +47,9 @@ public class RsaUtil {
      */
     public static String encryptWithPrivateKey(String privateKey, String plainTexts) throws Exception {
         //base64编码的私钥
-        PKCS8EncodedKeySpec pkcs8EncodedKeySpec5 = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
+        PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
         KeyFactory keyFactory = KeyFactory.getInstance(StringCodec.decryptToken(""));
-        PrivateKey key = keyFactory.generatePrivate(pkcs8EncodedKeySpec5);
+        PrivateKey key = keyFactory.generatePrivate(keySpec);
         //RSA加密
         Cipher cipher = Cipher.getInstance(StringCodec.decryptToken(""));
         cipher.init(Cipher.ENCRYPT_MODE, key);
@@ -65,9 +65,9 @@ public class RsaUtil {
      */
     public static String decryptWithPrivateKey(String privateKey, String cipherText) throws Exception {
         //base64编码的私钥
-        PKCS8EncodedKeySpec pkcs8EncodedKeySpec5 = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
+        PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
         KeyFactory keyFactory = KeyFactory.getInstance(StringCodec.decryptToken(""));
-        PrivateKey key = keyFactory.generatePrivate(pkcs8EncodedKeySpec5);
+        PrivateKey key = keyFactory.generatePrivate(keySpec);
         //RSA解密
         Cipher cipher = Cipher.getInstance(StringCodec.decryptToken(""));
         cipher.init(Cipher.DECRYPT_MODE, key);
@@ -83,11 +83,11 @@ public class RsaUtil {
      */
     public static String encryptWithPublicKey(String publicKey, String plainText) throws Exception {
         //base64编码的公钥
-        byte[] decoded2 = Base64.decode(publicKey, Base64.DEFAULT);
-        PublicKey pubKey2 = KeyFactory.getInstance(StringCodec.decryptToken("")).generatePublic(new X509EncodedKeySpec(decoded2));
+        byte[] decoded = Base64.decode(publicKey, Base64.DEFAULT);
+        PublicKey pubKey = KeyFactory.getInstance(StringCodec.decryptToken("")).generatePublic(new X509EncodedKeySpec(decoded));
         //RSA加密
         Cipher cipher = Cipher.getInstance(StringCodec.decryptToken(""));
-        cipher.init(Cipher.ENCRYPT_MODE, pubKey2);
+        cipher.init(Cipher.ENCRYPT_MODE, pubKey);
         return Base64.encodeToString(cipher.doFinal(plainText.getBytes()),Base64.DEFAULT);
     }
 

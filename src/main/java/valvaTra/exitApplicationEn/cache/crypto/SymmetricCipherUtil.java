@@ -34,10 +34,10 @@ public class SymmetricCipherUtil {
         byte[] raw = key.getBytes(StringCodec.decryptToken(""));
         SecretKeySpec skeySpec = new SecretKeySpec(raw, StringCodec.decryptToken(""));
         Cipher cipher = Cipher.getInstance(StringCodec.decryptToken(""));
-        IvParameterSpec iv2 = new IvParameterSpec(iv.getBytes());
-        cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv2);
-        byte[] encrypted1 = Base64.decode(content, Base64.DEFAULT);
-        byte[] original = cipher.doFinal(encrypted1);
+        IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes());
+        cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParameterSpec);
+        byte[] encrypted = Base64.decode(content, Base64.DEFAULT);
+        byte[] original = cipher.doFinal(encrypted);
         return new String(original,StringCodec.decryptToken(""));
         } catch (Exception e){
             return null;
