@@ -21,7 +21,7 @@ class ByteSizeLruCache extends LruCache2<String, CacheEntry> {
 
     protected int sizeOfEntry(String key, CacheEntry value) {
         super.sizeOf(key,value);
-        byte[] byte1= value.data.getBytes();
-        return byte1.length;
+        byte[] bytes= value.data.getBytes();
+        return bytes.length;
     }
 }
