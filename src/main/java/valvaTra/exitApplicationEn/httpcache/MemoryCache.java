@@ -26,8 +26,8 @@ final class MemoryCache implements ResponseCache {
     }
 
     public static MemoryCache getInstance(CacheConfig config) {
-        int memClass = (int) (Runtime.getRuntime().maxMemory() / (1024)) / 16;
-        return getInstance(config, memClass);
+        int maxSizeKb = (int) (Runtime.getRuntime().maxMemory() / (1024)) / 16;
+        return getInstance(config, maxSizeKb);
     }
 
     public static synchronized MemoryCache getInstance(CacheConfig config, int maxSizeKb) {
