@@ -29,7 +29,7 @@ class FileLoadTask extends AsyncLoadTask<Object,Object,Object>{
             // 配置实例未设置任何下载器
             if(downloader==null){
                 // 创建下载器
-                downloader=new MultiThreadDownloader(params[0].toString(),file, manager.config.executor());
+                downloader=new MultiThreadDownloader(params[0].toString(),file, manager.config.threadCount());
             }
             // 执行下载操作
             downloader.download(listener);

@@ -36,7 +36,7 @@ public class HttpConfig {
     /**
      * 下载线程数
      */
-    public int executor() {
+    public int threadCount() {
         return 3;
     }
 
@@ -52,7 +52,7 @@ public class HttpConfig {
         return System.getProperty("http.agent", "");
     }
 
-    public String extraHeader() {
+    public String contentType() {
         return "application/x-www-form-urlencoded";
     }
 }

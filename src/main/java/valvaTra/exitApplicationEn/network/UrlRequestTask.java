@@ -52,7 +52,7 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
             // 设置请求头
             connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.userAgent());
             // 设置请求头信息
-            connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.extraHeader());
+            connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.contentType());
             // 允许重定向
             connection.setInstanceFollowRedirects(true);
             // 允许输出
