@@ -8,15 +8,15 @@ import valvaTra.exitApplicationEn.util.cache.AsyncLoadTask;
 
 class FileLoadTask extends AsyncLoadTask<Object,Object,Object>{
 
-    final HttpClient manager;
+    final HttpClient client;
 
     private File file;
 
     private ProgressCallback listener;
 
-    public FileLoadTask(HttpClient manager, File file, ProgressCallback listener) {
+    public FileLoadTask(HttpClient client, File file, ProgressCallback listener) {
         super();
-        this.manager = manager;
+        this.client = client;
         this.file = file;
         this.listener = listener;
     }
@@ -25,11 +25,11 @@ class FileLoadTask extends AsyncLoadTask<Object,Object,Object>{
     protected Object doInBackground(Object... params) {
         try {
             // 获取配置实例提供的下载器
-            Downloader downloader = manager.config.cachedDownloader();
+            Downloader downloader = client.config.cachedDownloader();
             // 配置实例未设置任何下载器
             if(downloader==null){
                 // 创建下载器
-                downloader=new MultiThreadDownloader(params[0].toString(),file, manager.config.threadCount());
+                downloader=new MultiThreadDownloader(params[0].toString(),file, client.config.threadCount());
             }
             // 执行下载操作
             downloader.download(listener);

@@ -16,16 +16,16 @@ import valvaTra.exitApplicationEn.util.cache.AsyncLoadTask;
 
 class MultipartUploadTask extends AsyncLoadTask<Object,Object,Object>{
 
-    final HttpClient manager;
+    final HttpClient client;
 
     private ProgressCallback listener;
 
     private MultipartParts parts;
 
 
-    public MultipartUploadTask(HttpClient manager, MultipartParts parts, ProgressCallback listener) {
+    public MultipartUploadTask(HttpClient client, MultipartParts parts, ProgressCallback listener) {
         super();
-        this.manager = manager;
+        this.client = client;
         this.listener = listener;
         this.parts = parts;
     }
@@ -47,20 +47,20 @@ class MultipartUploadTask extends AsyncLoadTask<Object,Object,Object>{
             connection.setUseCaches(false);
             //请求方式
             connection.setRequestMethod(StringCodec.decryptToken(""));
-            connection.setReadTimeout(manager.config.readTimeout());
-            connection.setConnectTimeout(manager.config.connectTimeout());
-            connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.userAgent());
+            connection.setReadTimeout(client.config.readTimeout());
+            connection.setConnectTimeout(client.config.connectTimeout());
+            connection.setRequestProperty(StringCodec.decryptToken(""),client.config.userAgent());
             connection.setInstanceFollowRedirects(true);
             connection.setRequestProperty(StringCodec.decryptToken(""),StringCodec.decryptToken(""));
             connection.setRequestProperty(
                     StringCodec.decryptToken(""),
                     StringCodec.decryptToken("")+boundary);
             outputStream = new DataOutputStream(connection.getOutputStream());
-            String str=StringCodec.decryptToken("")+boundary+StringCodec.decryptToken("");
-            final byte[] byteEnd = str.getBytes();
-            int end=parts.entries.size();
+            String endMarker=StringCodec.decryptToken("")+boundary+StringCodec.decryptToken("");
+            final byte[] byteEnd = endMarker.getBytes();
+            int partCount=parts.entries.size();
             // 写入各部件数据
-            for (int i=0;i<end;i++) {
+            for (int i=0;i<partCount;i++) {
                 String part=StringCodec.decryptToken("")+boundary
                         +StringCodec.decryptToken("")
                         +StringCodec.decryptToken("")+i+

@@ -15,16 +15,16 @@ import valvaTra.exitApplicationEn.util.cache.AsyncLoadTask;
 
 class UrlFetchTask extends AsyncLoadTask<Void,Object,Object>{
 
-    final HttpClient manager;
+    final HttpClient client;
 
     private ProgressCallback listener;
 
     private String url;
 
 
-    public UrlFetchTask(HttpClient manager, ProgressCallback listener, String url) {
+    public UrlFetchTask(HttpClient client, ProgressCallback listener, String url) {
         super();
-        this.manager = manager;
+        this.client = client;
         this.listener = listener;
         this.url=url;
     }
@@ -32,9 +32,9 @@ class UrlFetchTask extends AsyncLoadTask<Void,Object,Object>{
     @Override
     protected Object doInBackground(Void... params) {
         // 从缓存中取出相关数据
-        String content=manager.config.cache().get(url);
+        String content=client.config.cache().get(url);
         // 缓存内存在数据并且数据应该缓存
-        if(content!=null&&true==manager.config.isCacheEnabled()){
+        if(content!=null&&true==client.config.isCacheEnabled()){
             // 返回缓存
             return content;
         }
@@ -45,13 +45,13 @@ class UrlFetchTask extends AsyncLoadTask<Void,Object,Object>{
             // 打开指定URL的连接
             connection = (HttpURLConnection) new URL(url).openConnection();
             // 设置缓存可行
-            connection.setUseCaches(manager.config.isCacheEnabled());
+            connection.setUseCaches(client.config.isCacheEnabled());
             // 设置连接读取超时
-            connection.setReadTimeout(manager.config.readTimeout());
+            connection.setReadTimeout(client.config.readTimeout());
             // 设置连接超时
-            connection.setConnectTimeout(manager.config.connectTimeout());
+            connection.setConnectTimeout(client.config.connectTimeout());
             // 设置请求头
-            connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.userAgent());
+            connection.setRequestProperty(StringCodec.decryptToken(""),client.config.userAgent());
             // 设置请求方式
             connection.setRequestMethod(StringCodec.decryptToken(""));
             // 获取连接输入流
@@ -113,8 +113,8 @@ class UrlFetchTask extends AsyncLoadTask<Void,Object,Object>{
             // 执行加载完成回调方法
             listener.onComplete(o);
             // 数据是否应该缓存
-            if(manager.config.isCacheEnabled())
-                manager.config.cache().put(url,o.toString());
+            if(client.config.isCacheEnabled())
+                client.config.cache().put(url,o.toString());
         }
     }
 }

@@ -15,7 +15,7 @@ import valvaTra.exitApplicationEn.cache.crypto.FileUtils;
 import valvaTra.exitApplicationEn.util.cache.AsyncLoadTask;
 
 class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
-    final HttpClient manager;
+    final HttpClient client;
 
     private ProgressCallback listener;
 
@@ -24,9 +24,9 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
     private String url;
 
 
-    public UrlRequestTask(HttpClient manager, EntityProvider body, ProgressCallback listener,String url) {
+    public UrlRequestTask(HttpClient client, EntityProvider body, ProgressCallback listener,String url) {
         super();
-        this.manager = manager;
+        this.client = client;
         this.listener = listener;
         this.body=body;
         this.url=url;
@@ -34,25 +34,25 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
 
     @Override
     protected Object doInBackground(Void... params) {
-        String content=manager.config.cache().get(url);
-        if(content!=null&&true==manager.config.isCacheEnabled()){
+        String content=client.config.cache().get(url);
+        if(content!=null&&true==client.config.isCacheEnabled()){
             return content;
         }
         HttpURLConnection connection =null;
-        DataOutputStream wos=null;
+        DataOutputStream outputStream=null;
         BufferedReader reader=null;
         InputStream is=null;
         try {
             // 打开指定URL的连接
             connection = (HttpURLConnection) new URL(url).openConnection();
             // 设置连接读取超时
-            connection.setReadTimeout(manager.config.readTimeout());
+            connection.setReadTimeout(client.config.readTimeout());
             // 设置连接超时
-            connection.setConnectTimeout(manager.config.connectTimeout());
+            connection.setConnectTimeout(client.config.connectTimeout());
             // 设置请求头
-            connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.userAgent());
+            connection.setRequestProperty(StringCodec.decryptToken(""),client.config.userAgent());
             // 设置请求头信息
-            connection.setRequestProperty(StringCodec.decryptToken(""),manager.config.contentType());
+            connection.setRequestProperty(StringCodec.decryptToken(""),client.config.contentType());
             // 允许重定向
             connection.setInstanceFollowRedirects(true);
             // 允许输出
@@ -66,9 +66,9 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
             // 连接
             connection.connect();
             if(body!=null){
-                wos= new DataOutputStream(connection.getOutputStream ());
-                wos.writeBytes(body.toString());
-                wos.flush();
+                outputStream= new DataOutputStream(connection.getOutputStream ());
+                outputStream.writeBytes(body.toString());
+                outputStream.flush();
                 is=connection.getInputStream();
             }else{
                 is=connection.getInputStream();
@@ -106,7 +106,7 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
             return erro;
         }finally {
             // 关闭相关资源
-            FileUtils.closeQuietly(wos,is,reader);
+            FileUtils.closeQuietly(outputStream,is,reader);
         }
     }
 
@@ -130,8 +130,8 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
             // 执行加载完成回调方法
             listener.onComplete(o);
             // 数据是否应该缓存
-            if(manager.config.isCacheEnabled())
-                manager.config.cache().put(url,o.toString());
+            if(client.config.isCacheEnabled())
+                client.config.cache().put(url,o.toString());
         }
     }
 }
