@@ -3,10 +3,10 @@ package valvaTra.exitApplicationEn.util.app;
 import android.content.DialogInterface;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
-	final MessageHelper dialog;
+	final MessageHelper messageHelper;
 
-	DismissClickListener(MessageHelper dialog) {
-		this.dialog = dialog;
+	DismissClickListener(MessageHelper messageHelper) {
+		this.messageHelper = messageHelper;
 	}
 
 	@Override

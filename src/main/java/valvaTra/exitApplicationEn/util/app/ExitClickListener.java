@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 class ExitClickListener implements DialogInterface.OnClickListener {
-	final MessageHelper dialog;
+	final MessageHelper messageHelper;
 	final Context context;
 
-	ExitClickListener(MessageHelper dialog, Context context) {
-		this.dialog = dialog;
+	ExitClickListener(MessageHelper messageHelper, Context context) {
+		this.messageHelper = messageHelper;
 		this.context = context;
 	}
 
