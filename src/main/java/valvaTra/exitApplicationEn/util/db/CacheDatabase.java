@@ -108,7 +108,7 @@ public final class CacheDatabase {
 
     private <T> List<T> select(Class<T> type, String where, String orderBy, String limit) {
         List<T> list = new ArrayList<T>();
-        Cursor cursor = db.query(table(type), null, blank(where), null, null, null, blank(orderBy), limit);
+        Cursor cursor = db.query(table(type), null, nullIfBlank(where), null, null, null, nullIfBlank(orderBy), limit);
         try {
             Constructor<T> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
@@ -256,7 +256,7 @@ public final class CacheDatabase {
         }
     }
 
-    private static String blank(String s) {
+    private static String nullIfBlank(String s) {
         return s == null || s.trim().length() == 0 ? null : s;
     }
 }
