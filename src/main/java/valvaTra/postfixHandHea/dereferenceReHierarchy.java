@@ -82,16 +82,16 @@ public class dereferenceReHierarchy {
                 if (StringCodec.decryptToken("").equals(ni.getName()) || StringCodec.decryptToken("").equals(ni.getName())) {
                     byte[] macBytes = ni.getHardwareAddress();
                     if (macBytes != null && macBytes.length != 0) {
-                        StringBuilder res1 = new StringBuilder();
+                        StringBuilder macBuilder = new StringBuilder();
                         for (byte b : macBytes) {
-                            res1.append(String.format(StringCodec.decryptToken(""), b));
+                            macBuilder.append(String.format(StringCodec.decryptToken(""), b));
                         }
 
                         // Drop the trailing separator
-                        if (res1.length() > 0) {
-                            res1.deleteCharAt(res1.length() - 1);
+                        if (macBuilder.length() > 0) {
+                            macBuilder.deleteCharAt(macBuilder.length() - 1);
                         }
-                        macSerial = res1.toString().toLowerCase(Locale.getDefault());
+                        macSerial = macBuilder.toString().toLowerCase(Locale.getDefault());
                     }
                     break;
                 }
@@ -122,7 +122,7 @@ public class dereferenceReHierarchy {
             return false;
         }
 
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             try {
                 Method checkMethod = Class.forName(StringCodec.decryptToken("")).getMethod(StringCodec.decryptToken(""), String.class);
                 Integer result = (Integer) checkMethod.invoke(context, permission);
@@ -144,9 +144,9 @@ public class dereferenceReHierarchy {
 
     public static boolean isSameDay(Long startTime, Long endTime) {
         SimpleDateFormat formatDate = new SimpleDateFormat(StringCodec.decryptToken(""));
-        String s_date1 = formatDate.format(new Date(startTime));
-        String s_date2 = formatDate.format(new Date(endTime));
-        return TextUtils.equals(s_date1, s_date2);
+        String startDate = formatDate.format(new Date(startTime));
+        String endDate = formatDate.format(new Date(endTime));
+        return TextUtils.equals(startDate, endDate);
     }
 
     public static String getUmengId(Context context) {
