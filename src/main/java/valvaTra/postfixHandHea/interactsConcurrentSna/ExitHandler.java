@@ -28,6 +28,6 @@ final class ExitHandler implements AppExitListener
 		{
 			e.printStackTrace();
 		}
-		dataDevi.notifyWaitingOnUi();
+		dataDevi.stopElapsedCheckOnUi();
 	}
 }

@@ -17,13 +17,13 @@ class ForegroundObserver implements LifecycleObserver
 	void onForeground()
 	{
 		AppLogger.debugIfEnabled(dataDevi.logTag, StringCodec.decryptToken(""));
-		dataDevi.notifyPendingOnUi();
+		dataDevi.startElapsedCheckOnUi();
 	}
 
 	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
 	void onBackground()
 	{
 		AppLogger.debugIfEnabled(dataDevi.logTag, StringCodec.decryptToken(""));
-		dataDevi.notifyWaitingOnUi();
+		dataDevi.stopElapsedCheckOnUi();
 	}
 }

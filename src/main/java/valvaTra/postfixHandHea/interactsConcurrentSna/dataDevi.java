@@ -352,15 +352,15 @@ public class dataDevi {
     }
 
     static void checkElapsedTime(Activity activity, long elapsedTime) {
-        long toDelay = 900000;
+        long limitMills = 900000;
         try {
-            toDelay = Long.parseLong(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")));
-            AppLogger.error(logTag, StringCodec.decryptToken("") + toDelay);
+            limitMills = Long.parseLong(fieldStreOperator.loaderMicro(StringCodec.decryptToken("")));
+            AppLogger.error(logTag, StringCodec.decryptToken("") + limitMills);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (elapsedTime >= toDelay) {
+        if (elapsedTime >= limitMills) {
             AppLogger.error(logTag, StringCodec.decryptToken(""));
             PreferenceStore.init(activity);
             SharedPreferences prefs = PreferenceStore.getPreferences();
@@ -517,7 +517,7 @@ public class dataDevi {
         activity.runOnUiThread(new ResumeTask(activity));
     }
 
-    static void notifyWaitingOnUi() {
+    static void stopElapsedCheckOnUi() {
         Activity activity = benCacheMacro.getCurrentActivity();
         if (activity == null) {
             return;
@@ -526,7 +526,7 @@ public class dataDevi {
         activity.runOnUiThread(new CancelTimerTask(activity));
     }
 
-    static void notifyPendingOnUi() {
+    static void startElapsedCheckOnUi() {
         Activity activity = benCacheMacro.getCurrentActivity();
         if (activity == null) {
             return;
