@@ -17,7 +17,7 @@ final class CalcDelayTask implements Runnable
 	@Override
 	public void run()
 	{
-		long totalEclipse = dataDevi.accumulateUsageTime(activity);
-		dataDevi.checkElapsedTime(activity, totalEclipse);
+		long totalElapsed = dataDevi.accumulateUsageTime(activity);
+		dataDevi.checkElapsedTime(activity, totalElapsed);
 	}
 }
