@@ -68,8 +68,8 @@ final class EventEndTask implements Runnable {
 
         if (dataDevi.hiAnalyticsInstance != null) {
             try {
-                Bundle bundle1 = new Bundle();
-                dataDevi.hiAnalyticsInstance.onEvent(StringCodec.decryptToken("") + eventId, bundle1);
+                Bundle bundle = new Bundle();
+                dataDevi.hiAnalyticsInstance.onEvent(StringCodec.decryptToken("") + eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
