@@ -56,8 +56,8 @@ final class SdkInitTask implements Runnable
 		dataDevi.initGameAnalytics(activity);
 		dataDevi.initHuaweiAnalytics(activity);
 
-		String k = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""));
-		TenjinSDK instance = TenjinSDK.getInstance(activity, k);
+		String apiKey = fieldStreOperator.loaderMicro(StringCodec.decryptToken(""));
+		TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
 		AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken(""));
 		instance.optOutParams(new String[]{StringCodec.decryptToken("")});
 		instance.connect();
