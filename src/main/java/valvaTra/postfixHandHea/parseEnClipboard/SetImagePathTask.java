@@ -6,15 +6,15 @@ import valvaTra.exitApplicationEn.cache.crypto.AppLogger;
 
 final class SetImagePathTask implements Runnable {
 
-    final String imgName;
+    final String imagePath;
 
-    SetImagePathTask(String imgName) {
-        this.imgName = imgName;
+    SetImagePathTask(String imagePath) {
+        this.imagePath = imagePath;
     }
 
     @Override
     public void run() {
-        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + imgName);
-        SocialShareManager.imagePath = imgName;
+        AppLogger.debugIfEnabled(SocialShareManager.logTag, StringCodec.decode("") + imagePath);
+        SocialShareManager.imagePath = imagePath;
     }
 }
