@@ -9,8 +9,8 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
 final class ShareUploadListener implements MessageCallback {
 
     @Override
-    public void uploadMsg(String s) {
-        dataDevi.smartTemGuard(StringCodec.decryptToken(""), s);
-        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + s);
+    public void uploadMsg(String message) {
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), message);
+        AppLogger.error(StringCodec.decryptToken(""), StringCodec.decryptToken("") + message);
     }
 }
