@@ -85,8 +85,8 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
             if (activity != null && !activity.getPackageName().equals(processName)) {
                 try {
                     WebView.setDataDirectorySuffix(processName);
-                } catch (Exception exception0) {
-                    AppLogger.warn(exception0);
+                } catch (Exception e) {
+                    AppLogger.warn(e);
                 }
             }
         }
@@ -303,8 +303,8 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
             } else {
                 AppLogger.info(logTag, StringCodec.decryptToken("") + (rewardVideoAd == null ? StringCodec.decryptToken("") : rewardVideoAd.QX5HgQ()));
             }
-        } catch (Exception exception0) {
-            AppLogger.info(logTag, StringCodec.decryptToken("") + exception0.getMessage());
+        } catch (Exception e) {
+            AppLogger.info(logTag, StringCodec.decryptToken("") + e.getMessage());
         }
     }
 
@@ -317,8 +317,8 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
             if (fullScreenAd != null && activity != null) {
                 fullScreenAd.w37GazhzqygosfffENr(activity, getContainer(activity));
             }
-        } catch (Exception exception0) {
-            AppLogger.info(logTag, StringCodec.decryptToken("") + exception0.getMessage());
+        } catch (Exception e) {
+            AppLogger.info(logTag, StringCodec.decryptToken("") + e.getMessage());
         }
     }
 
@@ -335,8 +335,8 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
                 nativeAd.w37GazhzqygosfffENr(activity);
             }
             drawCheckRunning=false;
-        } catch (Exception exception0) {
-            AppLogger.error(logTag, StringCodec.decryptToken("") + exception0.getMessage());
+        } catch (Exception e) {
+            AppLogger.error(logTag, StringCodec.decryptToken("") + e.getMessage());
         }
     }
 
