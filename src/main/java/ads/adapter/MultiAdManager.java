@@ -219,7 +219,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
     @Override
     public synchronized boolean isFullScreenAdReady() {
         AppLogger.info(logTag, StringCodec.decryptToken("") + loadDone);
-        if (!loadDone && rewardLoadStartTime > 0 && (System.currentTimeMillis() - rewardLoadStartTime) > (60 * 1000L)) {
+        if (!loadDone && rewardLoadStartTime > 0 && (System.currentTimeMillis() - rewardLoadStartTime) > reloadIntervalMs) {
             AppLogger.info(logTag, getKeyIndex()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + rewardLoadStartTime);
             loadRunning = false;
             loadDone = false;
@@ -231,7 +231,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
     @Override
     public synchronized boolean isRewardAdReady() {
         AppLogger.info(logTag, StringCodec.decryptToken("") + drawCheckRunning);
-        if (!drawCheckRunning && interstitialLoadStartTime > 0 && (System.currentTimeMillis() - interstitialLoadStartTime) > (60 * 1000L)) {
+        if (!drawCheckRunning && interstitialLoadStartTime > 0 && (System.currentTimeMillis() - interstitialLoadStartTime) > reloadIntervalMs) {
             AppLogger.info(logTag, getKeyIndex()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + interstitialLoadStartTime);
             feedCheckRunning = false;
             drawCheckRunning = false;
