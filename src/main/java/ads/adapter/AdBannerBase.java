@@ -211,8 +211,8 @@ public abstract class AdBannerBase {
     }
 
     protected RelativeLayout.LayoutParams sizeParams(RelativeLayout.LayoutParams layoutParams) {
-        layoutParams.width = AndroidUtils.dip2px(this.activity, 320.0f);
-        layoutParams.height = AndroidUtils.dip2px(this.activity, 50.0f);
+        layoutParams.width = AndroidUtils.dip2px(this.activity, AD_WIDTH_DP);
+        layoutParams.height = AndroidUtils.dip2px(this.activity, AD_HEIGHT_DP);
         return layoutParams;
     }
 
