@@ -14,7 +14,7 @@ final class HintUpdater implements Runnable {
 
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) InputFieldHost.inputFields.get(viewId);
+        InputEditText editText = InputFieldHost.inputFields.get(viewId);
         if (editText != null) {
             editText.setHint(hint);
         }
