@@ -22,7 +22,7 @@ class TtRewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
         AppLogger.error(PangleAdController.TAG, owner.getKeyIndex() + StringCodec.decryptToken("") + code + StringCodec.decryptToken("") + message);
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), code + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
         // retry loading after a delay in milliseconds
-        owner.scheduleFeed(50000L);
+        owner.scheduleFeed(AdBannerBase.RELOAD_DELAY_MS);
     }
 
     @Override
