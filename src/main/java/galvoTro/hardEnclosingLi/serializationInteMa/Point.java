@@ -27,10 +27,10 @@ class Point {
         x = 0.0F;
     }
 
-    Point(PlaneShape owner, Point point1) {
+    Point(PlaneShape owner, Point source) {
         this.owner = owner;
-        x = point1.x;
-        y = point1.y;
+        x = source.x;
+        y = source.y;
     }
 
     /**
