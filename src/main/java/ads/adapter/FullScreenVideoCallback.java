@@ -33,8 +33,8 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
     }
 
     @Override
-    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd full_screen_video_ad) {
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         AppLogger.error(PangleAdController.TAG, slot.getKeyIndex() + StringCodec.decryptToken(""));
-        slot.fullScreenVideoAd = full_screen_video_ad;
+        slot.fullScreenVideoAd = ad;
     }
 }
