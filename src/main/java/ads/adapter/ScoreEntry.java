@@ -42,8 +42,8 @@ public class ScoreEntry implements Comparable{
 
   public void setAdjustedRate(double attempts){
     if (attempts > 0){
-      double tempResult = hits / attempts;
-      adjustedRate = tempResult - rate;
+      double hitRate = hits / attempts;
+      adjustedRate = hitRate - rate;
     } else {
       adjustedRate = -rate;
     }
