@@ -407,9 +407,9 @@ public class PangleAdController extends AdBannerBase {
     private String getAppName() {
         String appName = "";
         try {
-            PackageManager pm = activity.getPackageManager();
-            android.content.pm.PackageInfo pi = pm.getPackageInfo(activity.getPackageName(), 0);
-            appName = pi.applicationInfo.loadLabel(pm).toString();
+            PackageManager packageManager = activity.getPackageManager();
+            android.content.pm.PackageInfo packageInfo = packageManager.getPackageInfo(activity.getPackageName(), 0);
+            appName = packageInfo.applicationInfo.loadLabel(packageManager).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
