@@ -31,16 +31,16 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     }
 
     @Override
-    public void onVideoLoadFail(String s) {
+    public void onVideoLoadFail(String errorMsg) {
         slot.onFeedRetryFailed(slot.getKeyIndex(), 0);
-        dataDevi.smartTemGuard(StringCodec.decryptToken(""), s + StringCodec.decryptToken("") + slot.config.rewardPlacementId);
-        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + s);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), errorMsg + StringCodec.decryptToken("") + slot.config.rewardPlacementId);
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + errorMsg);
     }
 
     @Override
-    public void onShowFail(String s) {
-        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + s);
-        dataDevi.smartTemGuard(StringCodec.decryptToken(""), s);
+    public void onShowFail(String errorMsg) {
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + errorMsg);
+        dataDevi.smartTemGuard(StringCodec.decryptToken(""), errorMsg);
         slot.retryLoad();
     }
 
@@ -52,8 +52,8 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     }
 
     @Override
-    public void onAdClose(boolean b) {
-        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + b);
+    public void onAdClose(boolean isCompleteView) {
+        AppLogger.error(slot.logTag, slot.getKeyIndex() + StringCodec.decryptToken("") + isCompleteView);
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
         slot.unregisterTracker();
         slot.clearLoadingAndRetry();
