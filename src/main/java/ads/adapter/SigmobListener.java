@@ -19,8 +19,8 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onAdLoad(String s) {
-    if (adapter.config.rewardPlacementId.trim().equals(s.trim())) {
+  public void onAdLoad(String placementId) {
+    if (adapter.config.rewardPlacementId.trim().equals(placementId.trim())) {
       adapter.onFeedFinished(adapter.getKeyIndex());
 
       AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
@@ -30,9 +30,9 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onAdShow(String s) {
+  public void onAdShow(String placementId) {
 
-    if (adapter.config.rewardPlacementId.equals(s)) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
 
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
@@ -40,8 +40,8 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onAdShowError(WindAdError e, String s) {
-    if (adapter.config.rewardPlacementId.equals(s)) {
+  public void onAdShowError(WindAdError e, String placementId) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken("") + e.getErrorCode());
 
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), "" + e.getErrorCode());
@@ -51,15 +51,15 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onAdClick(String s) {
-    if (adapter.config.rewardPlacementId.equals(s)) {
+  public void onAdClick(String placementId) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
     }
   }
 
   @Override
-  public void onAdReward(String s) {
-    if (adapter.config.rewardPlacementId.equals(s)) {
+  public void onAdReward(String placementId) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
 
       adapter.unregisterTracker();
@@ -68,16 +68,16 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onVideoComplete(String s) {
-    if (adapter.config.rewardPlacementId.equals(s)) {
+  public void onVideoComplete(String placementId) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
       adapter.clearLoading();
     }
   }
 
   @Override
-  public void onAdClose(String s) {
-    if (adapter.config.rewardPlacementId.equals(s)) {
+  public void onAdClose(String placementId) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
 
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
@@ -87,9 +87,9 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onVideoSkip(String s) {
+  public void onVideoSkip(String placementId) {
 
-    if (adapter.config.rewardPlacementId.equals(s)) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       AppLogger.error(adapter.tag, adapter.getKeyIndex() + StringCodec.decryptToken(""));
 
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
@@ -99,8 +99,8 @@ class SigmobListener implements RewardAdCallback {
   }
 
   @Override
-  public void onAdLoadError(WindAdError windAdError, String s) {
-    if (adapter.config.rewardPlacementId.equals(s)) {
+  public void onAdLoadError(WindAdError windAdError, String placementId) {
+    if (adapter.config.rewardPlacementId.equals(placementId)) {
       adapter.onFeedRetryFailed(adapter.getKeyIndex(), windAdError.getErrorCode());
 
       dataDevi.smartTemGuard(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + adapter.config.rewardPlacementId);

@@ -4,22 +4,22 @@ import com.sigmob.windad.WindAdError;
 
 public interface RewardAdCallback {
 
-    void onAdShowError(WindAdError windAdError, String s);
+    void onAdShowError(WindAdError windAdError, String placementId);
 
-    void onAdShow(String s);
+    void onAdShow(String placementId);
 
-    void onAdClick(String s);
+    void onAdClick(String placementId);
 
-    void onAdReward(String s);
+    void onAdReward(String placementId);
 
-    void onVideoComplete(String s);
+    void onVideoComplete(String placementId);
 
-    void onAdClose(String s);
+    void onAdClose(String placementId);
 
-    void onVideoSkip(String s);
+    void onVideoSkip(String placementId);
 
-    void onAdLoadError(WindAdError windAdError, String s);
+    void onAdLoadError(WindAdError windAdError, String placementId);
 
-    void onAdLoad(String s);
+    void onAdLoad(String placementId);
 
 }
