@@ -20,61 +20,61 @@ class RewardAdCallback implements InterstitialAdCallback {
     }
 
     // 广告加载成功
-    @Override public void onLoadSuccess(String code) {
-        AppLogger.debug(owner.tag, StringCodec.decryptToken("") + code);
+    @Override public void onLoadSuccess(String placementId) {
+        AppLogger.debug(owner.tag, StringCodec.decryptToken("") + placementId);
         // 如果加载的是插屏广告
-        if (owner.config.rewardPlacementId.trim().equals(code.trim())) {
+        if (owner.config.rewardPlacementId.trim().equals(placementId.trim())) {
             owner.onFeedFinished(owner.getKeyIndex());
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.rewardPlacementId);
         }
         // 如果加载的是激励视频广告
-        if (owner.config.secondRewardPlacementId.trim().equals(code.trim())) {
+        if (owner.config.secondRewardPlacementId.trim().equals(placementId.trim())) {
             owner.onDrawFinished(owner.getKeyIndex());
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
             owner.drawCheckRunning = true;
         } else {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
-            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + code);
+            AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + placementId);
         }
     }
 
 
-    @Override public void onPreLoadSuccess(String code) {
+    @Override public void onPreLoadSuccess(String placementId) {
         // 如果加载的是插屏广告
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
         // 如果加载的是激励视频广告
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + Thread.currentThread());
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
 
     }
 
-    @Override public void onPreLoadFail(String code) {
+    @Override public void onPreLoadFail(String placementId) {
         // 如果加载的是插屏广告
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
         // 如果加载的是激励视频广告
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "");
         }
     }
 
-    @Override public void onPlayStart(String code) {
+    @Override public void onPlayStart(String placementId) {
         // 如果是插屏
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             owner.onAdShown();
         }
         // 如果是激励视频
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             owner.onReset();
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
@@ -82,28 +82,28 @@ class RewardAdCallback implements InterstitialAdCallback {
     }
 
     // 广告结束
-    @Override public void onPlayEnd(String code) {
+    @Override public void onPlayEnd(String placementId) {
         // 如果是插屏
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             owner.clearLoading();
         }
         // 如果是激励视频
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             owner.onLoadStart();
         }
     }
 
-    @Override public void onClicked(String code) {
+    @Override public void onClicked(String placementId) {
         // 如果是插屏
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             owner.onFirstOpen();
         }
         // 如果是激励视频
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             owner.onFirstOpen();
@@ -111,18 +111,18 @@ class RewardAdCallback implements InterstitialAdCallback {
     }
 
     // 广告获取奖励
-    @Override public void onRewarded(WindRewardInfo windRewardInfo, String code) {
+    @Override public void onRewarded(WindRewardInfo windRewardInfo, String placementId) {
         // 如果是插屏
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
             owner.unregisterTracker();
             owner.clearLoadingAndRetry();
         }
         // 如果是激励视频
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             // 如果播放已完成
             if (windRewardInfo.isComplete()) {
-                AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + code);
+                AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + placementId);
                 dataDevi.smartTemGuard(StringCodec.decryptToken(""), null);
                 owner.onLoadStart();
             }
@@ -133,30 +133,30 @@ class RewardAdCallback implements InterstitialAdCallback {
     }
 
     // 广告加载错误
-    @Override public void onLoadError(WindAdError windAdError, String code) {
+    @Override public void onLoadError(WindAdError windAdError, String placementId) {
         // 如果是激励视频
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             owner.onDrawFailed(owner.getKeyIndex(), windAdError.getErrorCode());
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
         }
         // 如果是插屏
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             owner.onFeedRetryFailed(owner.getKeyIndex(), windAdError.getErrorCode());
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), windAdError.getErrorCode() + StringCodec.decryptToken("") + owner.config.rewardPlacementId);
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
         }
     }
 
-    @Override public void onPlayError(WindAdError windAdError, String code) {
+    @Override public void onPlayError(WindAdError windAdError, String placementId) {
         // 如果是插屏
-        if (owner.config.rewardPlacementId.equals(code)) {
+        if (owner.config.rewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "" + windAdError.getErrorCode());
             owner.retryLoad();
         }
         // 如果是激励视频
-        if (owner.config.secondRewardPlacementId.equals(code)) {
+        if (owner.config.secondRewardPlacementId.equals(placementId)) {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + windAdError.getErrorCode());
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), "" + windAdError.getErrorCode());
             owner.reloadLater();
