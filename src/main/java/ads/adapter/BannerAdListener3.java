@@ -17,7 +17,7 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         AppLogger.error(PangleAdController.TAG, owner.
                 getKeyIndex() +
                 StringCodec.decryptToken(""));
@@ -25,7 +25,7 @@ import valvaTra.postfixHandHea.interactsConcurrentSna.dataDevi;
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         AppLogger.error(PangleAdController.TAG, owner.
                 getKeyIndex() +
                 StringCodec.decryptToken(""));

@@ -17,14 +17,14 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
     }
 
     @Override
-    public void onAdClicked(View view, int i) {
+    public void onAdClicked(View view, int type) {
         AppLogger.error(PangleAdController.TAG, owner.owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
         dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
     }
 
     @Override
-    public void onAdShow(View view, int i) {
+    public void onAdShow(View view, int type) {
         dataDevi.smartTemGuard( StringCodec.decryptToken(""),null);
         AppLogger.error(PangleAdController.TAG, owner.owner.getKeyIndex() +
                 StringCodec.decryptToken(""));
