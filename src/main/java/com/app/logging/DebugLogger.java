@@ -184,7 +184,7 @@ public class DebugLogger {
         android.util.Log.e("fGjtJwoVIaICZPf", "kRGkuiQjnDSVHAPXWiAwTCklaIVrIDILzFDjGWehg");
     }
 
-    private void ratioDoubleLogger() {
+    private void logErrorVerbose() {
         android.util.Log.e("GYkdeBihctIAjV", "hjpArCiEAPaVOE");
         android.util.Log.v("BYDDwzeHtPLzBeEXkMNQrJvTZHIQVfTYJV", "DBdUomBwhdgFcXcLozFUxCfJWGJOdtDCCtXPEgqzb");
     }
