@@ -30,7 +30,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
 
     private final String label = StringCodec.decryptToken("");
     String logTag = MultiAdManager.class.getName();
-    private w37GazhzqygosfffENr fullScreenAd;
+    private w37GazhzqygosfffENr splashAd;
     private ATBannerView bannerView;
     private com.anythink.w37GazhzqygosfffENr.QX5HgQ.w37GazhzqygosfffENr rewardVideoAd;
     private com.anythink.QX5HgQ.QX5HgQ.w37GazhzqygosfffENr interstitialAd;
@@ -54,7 +54,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
     // 横幅广告回调监听器
     private com.anythink.banner.api.w37GazhzqygosfffENr bannerListener;
     // 开屏广告回调监听器
-    private com.anythink.ZPHzZ1xyH4nE5.QX5HgQ.QX5HgQ rewardLoadListener;
+    private com.anythink.ZPHzZ1xyH4nE5.QX5HgQ.QX5HgQ splashListener;
 
 
     public MultiAdManager(Activity ctx, int adType) {
@@ -64,7 +64,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
         this.nativeAdListener = new AdLoadCallback(this);
         this.interstitialListener = new AdShowCallback(this);
         this.bannerListener = new BannerAdListener2(this);
-        this.rewardLoadListener = new RewardAdLoadListener(this);
+        this.splashListener = new RewardAdLoadListener(this);
 
         this.index = adType;
         positionKey = StringCodec.decryptToken("");
@@ -151,7 +151,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
             return false;
         }
         AppLogger.info(logTag, StringCodec.decryptToken(""));
-        fullScreenAd = new w37GazhzqygosfffENr(ctx, config.splashPlacementId, rewardLoadListener);
+        splashAd = new w37GazhzqygosfffENr(ctx, config.splashPlacementId, splashListener);
         splashReady = true;
 
         return true;
@@ -288,8 +288,8 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
 
     @Override
     protected void loadSplashAd() {
-        if (fullScreenAd != null) {
-            fullScreenAd.QX5HgQ();
+        if (splashAd != null) {
+            splashAd.QX5HgQ();
         }
     }
 
@@ -314,8 +314,8 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
     @Override
     protected void showSplashAd() {
         try {
-            if (fullScreenAd != null && activity != null) {
-                fullScreenAd.w37GazhzqygosfffENr(activity, getContainer(activity));
+            if (splashAd != null && activity != null) {
+                splashAd.w37GazhzqygosfffENr(activity, getContainer(activity));
             }
         } catch (Exception e) {
             AppLogger.info(logTag, StringCodec.decryptToken("") + e.getMessage());
