@@ -54,10 +54,10 @@ public class WindAdAdapter extends AdBannerBase {
     protected void initSdk() {
         if (!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)) {
             if (constraintSignature.isAllowed(StringCodec.decryptToken(""), StringCodec.decryptToken(""))){
-                WindAds sdkAdapter = WindAds.sharedAds();
-                sdkAdapter.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
+                WindAds windAds = WindAds.sharedAds();
+                windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
                 WindAdOptions options = new WindAdOptions(config.appId, config.appKey, false);
-                sdkAdapter.startWithOptions(activity, options);
+                windAds.startWithOptions(activity, options);
                 onInitSuccess();
             }
         }
