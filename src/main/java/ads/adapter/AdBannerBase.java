@@ -80,13 +80,13 @@ public abstract class AdBannerBase {
     protected int retryCount = 0;
     protected int loadCount = 0;
     boolean loadRunning = false;
-    boolean feedCheckRunning = false;
+    boolean rewardLoading = false;
     boolean feedLoading = false;
     boolean splashLoading = false;
     boolean loadDone = false;
     boolean feedShown = false;
-    boolean drawCheckRunning = false;
-    boolean splashCheckRunning = false;
+    boolean rewardLoaded = false;
+    boolean splashLoaded = false;
     protected boolean splashReady = false;
     public boolean shown = false;
     ExitCallback exitCallback;
@@ -278,7 +278,7 @@ public abstract class AdBannerBase {
 
     /** The splash slot as the exit ad: loaded and not shown yet. */
     public boolean isCloseable() {
-        return this.splashCheckRunning;
+        return this.splashLoaded;
     }
 
     /** Shows the loaded splash slot as the exit ad; its close hands back (notifyExit). */
@@ -419,11 +419,11 @@ public abstract class AdBannerBase {
     void onDrawFailed(String key, int code) {
         AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
         this.drawStartPending = false;
-        this.drawCheckRunning = false;
+        this.rewardLoaded = false;
         long currentTimeMillis = System.currentTimeMillis();
         this.drawElapsed = DateUtil.elapsedSeconds(this.drawStartMillis, currentTimeMillis);
         AppLogger.error(this.logTag, key + StringCodec.decryptToken("") + this.drawElapsed);
-        this.feedCheckRunning = false;
+        this.rewardLoading = false;
         raDedu.logMessage(StringCodec.decryptToken(""), key, code);
         scheduleFeed(RELOAD_DELAY_MS);
     }
@@ -474,7 +474,7 @@ public abstract class AdBannerBase {
         this.splashStartPending = false;
         this.splashTimePending = false;
         this.splashLoading = false;
-        this.splashCheckRunning = true;
+        this.splashLoaded = true;
     }
 
     void onDrawFinished(String key) {
@@ -490,8 +490,8 @@ public abstract class AdBannerBase {
         dataDevi.smartTemGuard(StringCodec.decryptToken(""), getKeyIndex() + this.separator + this.drawTimeText);
         this.drawStartPending = false;
         this.drawTimePending = false;
-        this.feedCheckRunning = false;
-        this.drawCheckRunning = true;
+        this.rewardLoading = false;
+        this.rewardLoaded = true;
         raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
     }
 
@@ -538,13 +538,13 @@ public abstract class AdBannerBase {
 
     protected void onReset() {
         FullScreenDialog.reset();
-        this.drawCheckRunning = false;
+        this.rewardLoaded = false;
         raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
     }
 
     protected void onRetry() {
         raDedu.logMessage(StringCodec.decryptToken(""), getKeyIndex());
-        this.drawCheckRunning = false;
+        this.rewardLoaded = false;
         scheduleFeed();
     }
 
@@ -572,7 +572,7 @@ public abstract class AdBannerBase {
         if (immediate) {
             raDedu.logMessage(StringCodec.decryptToken(""));
         }
-        this.drawCheckRunning = false;
+        this.rewardLoaded = false;
         scheduleFeed(immediate ? NO_DELAY_MS : RELOAD_DELAY_MS);
     }
 
@@ -656,7 +656,7 @@ public abstract class AdBannerBase {
     }
 
     protected void onSplashClosed() {
-        this.splashCheckRunning = false;
+        this.splashLoaded = false;
         if (this.container != null && this.container.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.container.getParent()).removeView(this.container);
         }
@@ -722,14 +722,14 @@ public abstract class AdBannerBase {
         } else if (!this.initialized) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
             return false;
-        } else if (this.drawCheckRunning) {
+        } else if (this.rewardLoaded) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
             return false;
-        } else if (this.feedCheckRunning) {
+        } else if (this.rewardLoading) {
             AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
             return false;
         } else {
-            this.feedCheckRunning = true;
+            this.rewardLoading = true;
             return true;
         }
     }
@@ -738,7 +738,7 @@ public abstract class AdBannerBase {
         if (!this.initialized) {
             AppLogger.error(this.logTag, this.positionKey + StringCodec.decryptToken(""));
             return false;
-        } else if (this.splashCheckRunning) {
+        } else if (this.splashLoaded) {
             AppLogger.error(this.logTag, this.positionKey + StringCodec.decryptToken(""));
             return false;
         } else if (this.splashLoading) {

@@ -125,9 +125,9 @@ public class MintegralRewardAd extends AdBannerBase {
     if (rewardVideoHandler == null)
       return false;
 
-    AppLogger.debug(logTag, StringCodec.decryptToken("") + drawCheckRunning + StringCodec.decryptToken("") + rewardVideoHandler.isReady());
+    AppLogger.debug(logTag, StringCodec.decryptToken("") + rewardLoaded + StringCodec.decryptToken("") + rewardVideoHandler.isReady());
 
-    return initialized && drawCheckRunning && rewardVideoHandler.isReady();
+    return initialized && rewardLoaded && rewardVideoHandler.isReady();
   }
 
   @Override
@@ -147,7 +147,7 @@ public class MintegralRewardAd extends AdBannerBase {
     if (rewardVideoHandler != null) {
       rewardVideoHandler.load();
     } else {
-      feedCheckRunning = false;
+      rewardLoading = false;
       AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken(""));
     }
   }

@@ -120,8 +120,8 @@ public class MixedAdAdapter extends AdBannerBase {
 
     @Override
     public boolean isRewardAdReady() {
-        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd + StringCodec.decryptToken("") + drawCheckRunning);
-        return drawCheckRunning && isRewardAdValid();
+        AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd + StringCodec.decryptToken("") + rewardLoaded);
+        return rewardLoaded && isRewardAdValid();
     }
 
     private boolean isRewardAdValid() {

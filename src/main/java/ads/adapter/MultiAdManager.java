@@ -230,15 +230,15 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
     }
     @Override
     public synchronized boolean isRewardAdReady() {
-        AppLogger.info(logTag, StringCodec.decryptToken("") + drawCheckRunning);
-        if (!drawCheckRunning && interstitialLoadStartTime > 0 && (System.currentTimeMillis() - interstitialLoadStartTime) > reloadIntervalMs) {
+        AppLogger.info(logTag, StringCodec.decryptToken("") + rewardLoaded);
+        if (!rewardLoaded && interstitialLoadStartTime > 0 && (System.currentTimeMillis() - interstitialLoadStartTime) > reloadIntervalMs) {
             AppLogger.info(logTag, getKeyIndex()+StringCodec.decryptToken("") + System.currentTimeMillis() + StringCodec.decryptToken("") + interstitialLoadStartTime);
-            feedCheckRunning = false;
-            drawCheckRunning = false;
+            rewardLoading = false;
+            rewardLoaded = false;
             interstitialLoadStartTime = System.currentTimeMillis();
             scheduleFeed();
         }
-        return drawCheckRunning;
+        return rewardLoaded;
     }
     @Override
     public boolean isSplashViewReady() {
@@ -334,7 +334,7 @@ public class MultiAdManager extends AdBannerBase implements TaskHandler {
             if (nativeAd != null && nativeAd.QX5HgQ() && activity != null) {
                 nativeAd.w37GazhzqygosfffENr(activity);
             }
-            drawCheckRunning=false;
+            rewardLoaded=false;
         } catch (Exception e) {
             AppLogger.error(logTag, StringCodec.decryptToken("") + e.getMessage());
         }

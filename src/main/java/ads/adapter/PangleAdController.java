@@ -234,15 +234,15 @@ public class PangleAdController extends AdBannerBase {
 
     @Override
     public synchronized boolean isRewardAdReady() {
-        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + drawCheckRunning);
+        AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + rewardLoaded);
         // Retry the load once the previous attempt is older than the cache window.
-        if (!drawCheckRunning && rewardLoadTime > 0 && (System.currentTimeMillis() - rewardLoadTime) > cacheExpireMs) {
+        if (!rewardLoaded && rewardLoadTime > 0 && (System.currentTimeMillis() - rewardLoadTime) > cacheExpireMs) {
             AppLogger.debug(TAG, getKeyIndex() + StringCodec.decryptToken(""));
-            feedCheckRunning = false;
+            rewardLoading = false;
             rewardLoadTime = System.currentTimeMillis();
             scheduleFeed();
         }
-        return rewardVideoAd != null && drawCheckRunning;
+        return rewardVideoAd != null && rewardLoaded;
     }
 
     @Override
@@ -286,7 +286,7 @@ public class PangleAdController extends AdBannerBase {
     @Override
     protected void loadRewardAd() {
         AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + rewardSlot);
-        if (adNative != null && rewardSlot != null && !drawCheckRunning) {
+        if (adNative != null && rewardSlot != null && !rewardLoaded) {
             AppLogger.error(TAG, getKeyIndex() + StringCodec.decryptToken("") + rewardSlot);
             adNative.loadRewardVideoAd(rewardSlot, new TtRewardVideoLoadListener(this));
         }

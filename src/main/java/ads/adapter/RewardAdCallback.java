@@ -33,7 +33,7 @@ class RewardAdCallback implements InterstitialAdCallback {
             owner.onDrawFinished(owner.getKeyIndex());
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             dataDevi.smartTemGuard(StringCodec.decryptToken(""), StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
-            owner.drawCheckRunning = true;
+            owner.rewardLoaded = true;
         } else {
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + owner.config.secondRewardPlacementId);
             AppLogger.error(owner.tag, owner.getKeyIndex() + StringCodec.decryptToken("") + placementId);

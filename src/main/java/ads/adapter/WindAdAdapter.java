@@ -148,7 +148,7 @@ public class WindAdAdapter extends AdBannerBase {
 
     @Override
     public synchronized boolean isRewardAdReady() {
-        return drawCheckRunning;
+        return rewardLoaded;
     }
 
     @Override
@@ -213,7 +213,7 @@ public class WindAdAdapter extends AdBannerBase {
             if (rewardedVideoAd != null && secondRewardRequest != null && rewardedVideoAd.isReady(config.secondRewardPlacementId)) {
                 rewardedVideoAd.show(activity, secondRewardRequest);
             }
-            drawCheckRunning = false;
+            rewardLoaded = false;
         } catch (IllegalArgumentException e) {
 
             e.printStackTrace();

@@ -47,7 +47,7 @@ public class TestAd extends AdBannerBase {
     @Override protected void showSplashAd() { }
 
     @Override public boolean isFullScreenAdReady() { return loadDone; }
-    @Override public boolean isRewardAdReady() { return drawCheckRunning; }
+    @Override public boolean isRewardAdReady() { return rewardLoaded; }
     @Override public boolean isBannerAdReady() { return feedShown; }
     @Override public Object getBannerView() { return banner; }
 
