@@ -336,7 +336,7 @@ public abstract class AdBannerBase {
         }
     }
 
-    void recordFeedError(String key) {
+    void recordLoadStart(String key) {
         AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
         if (!this.feedErrorPending) {
             this.feedErrorPending = true;
@@ -348,7 +348,7 @@ public abstract class AdBannerBase {
         }
     }
 
-    void recordSplashError(String key) {
+    void recordSplashStart(String key) {
         AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
         if (!this.splashStartPending) {
             this.splashStartPending = true;
@@ -360,7 +360,7 @@ public abstract class AdBannerBase {
         }
     }
 
-    void recordDrawError(String key) {
+    void recordDrawStart(String key) {
         AppLogger.error(this.logTag, key + StringCodec.decryptToken(""));
         if (!this.drawStartPending) {
             this.drawStartPending = true;

@@ -13,7 +13,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         if (owner.splashReady) {
-            owner.recordSplashError(owner.getKeyIndex());
+            owner.recordSplashStart(owner.getKeyIndex());
             AppLogger.debug(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
             owner.loadSplashAd();
         } else {

@@ -13,7 +13,7 @@ class PostLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.ad.recordDrawError(this.ad.getKeyIndex());
+        this.ad.recordDrawStart(this.ad.getKeyIndex());
         AppLogger.info(this.ad.logTag, this.ad.getKeyIndex() + StringCodec.decryptToken(""));
         this.ad.loadRewardAd();
     }

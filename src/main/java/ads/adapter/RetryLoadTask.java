@@ -13,7 +13,7 @@ class RetryLoadTask implements Runnable {
     @Override
     public void run() {
         AppLogger.debug(owner.logTag, owner.getKeyIndex() + StringCodec.decryptToken(""));
-        owner.recordFeedError(owner.getKeyIndex());
+        owner.recordLoadStart(owner.getKeyIndex());
         owner.loadFullScreenAd();
     }
 }
