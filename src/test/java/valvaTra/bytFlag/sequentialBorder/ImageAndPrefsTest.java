@@ -71,6 +71,10 @@ public class ImageAndPrefsTest {
     assertTrue(Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get().isFinishing());
     host.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", picked.getPath()));
     assertEquals(picked.getPath(), hookExplicitPrint.pendingFilePath);
+
+    // the game's compress samples a photo within 480x800 down by one step more, in place
+    hookExplicitPrint.compressImage(picked.getPath(), 80);
+    assertEquals(200, bounds(picked.getPath()).outWidth);
   }
 
   @Test

@@ -132,8 +132,8 @@ public class hookExplicitPrint {
         Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
         options.inJustDecodeBounds = false;
 
-        float hh = 10f;//这里设置高度为10f
-        float ww = 10f;//这里设置宽度为10f
+        float hh = 800f;//这里设置高度为800f
+        float ww = 480f;//这里设置宽度为480f
         //缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
         int be = 1;//be=1表示不缩放
         if (options.outWidth > options.outHeight && options.outWidth > ww) {//如果宽度大的话根据宽度固定大小缩放
