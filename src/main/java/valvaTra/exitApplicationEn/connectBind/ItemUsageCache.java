@@ -81,6 +81,8 @@ public class ItemUsageCache {
             monthlyItems.add(newEntry);
         }
 
+        if (allItems.isEmpty())
+            allItems.addAll(loadFromStorage());
         if (updateExisting(allItems, key, count)) {
             ScoreEntry newEntry = new ScoreEntry(key, count);
             allItems.add(newEntry);

@@ -187,6 +187,9 @@ public class AdCoreTest {
     assertEquals("a", cache.getDailyItems().get(0).getName());
     assertEquals("b", cache.getWeeklyItems().get(0).getName());
     assertEquals(2, new ItemUsageCache().getAllItems().size());
+    // a new session's first record keeps what earlier sessions stored
+    new ItemUsageCache().recordUsage("c", 2);
+    assertEquals(3, new ItemUsageCache().getAllItems().size());
   }
 
   @Test
