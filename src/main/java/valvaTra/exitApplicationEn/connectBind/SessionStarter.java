@@ -31,6 +31,7 @@ class SessionStarter implements Runnable {
                     AdBannerBase module = owner.adapters.get(item.getName());
                     if( module != null && module.isCloseable()){
                         AppLogger.error(AppExitManager.logTag, StringCodec.decryptToken("")+item.getName());
+                        module.setExitCallback(owner);
                         module.close();
                         owner.exiting = true;
                         break;
