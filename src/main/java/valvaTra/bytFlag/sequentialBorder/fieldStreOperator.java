@@ -172,8 +172,9 @@ public class fieldStreOperator {
 		if (activity == null) return null;
 		@SuppressWarnings("deprecation")
 		Cursor cursor = activity.managedQuery(uri, new String[]{StringCodec.decryptToken("")}, null, null, null);
+		if (cursor == null) return null;
 		int columnIndex = cursor.getColumnIndexOrThrow(StringCodec.decryptToken(""));
-		cursor.moveToFirst();
+		if (!cursor.moveToFirst()) return null;
 		return cursor.getString(columnIndex);
 	}
 
