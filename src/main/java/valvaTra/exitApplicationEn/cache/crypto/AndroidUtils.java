@@ -14,6 +14,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.FileProvider;
+
 import com.seltenix.template.StringCodec;
 
 import java.io.File;
@@ -85,7 +87,9 @@ public final class AndroidUtils {
 	 */
 	public static void hideKeyboard(Activity activity) {
 		InputMethodManager imm = (InputMethodManager) activity.getSystemService(StringCodec.decryptToken(""));
-		imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		if (activity.getCurrentFocus() != null) {
+			imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		}
 	}
 
 	/**
@@ -125,11 +129,13 @@ public final class AndroidUtils {
 		intent.setAction(StringCodec.decryptToken(""));
 		intent.addCategory(StringCodec.decryptToken(""));
 		intent.setType(StringCodec.decryptToken(""));
+		// Android 7.0及以上通过FileProvider提供文件Uri
+		Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(context, context.getPackageName(), file) : Uri.fromFile(file);
 		// 设置安装卸载应用程序的文件 dataURI
-		intent.setData(Uri.fromFile(file));
+		intent.setData(uri);
 		// 设置安装卸载应用程序的文件   dataURI和type(MIME type)
-		intent.setDataAndType(Uri.fromFile(file), StringCodec.decryptToken(""));
-		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.setDataAndType(uri, StringCodec.decryptToken(""));
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		context.startActivity(intent);
 	}
 
