@@ -132,7 +132,7 @@ public class MixedAdAdapter extends AdBannerBase {
             AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + rewardVideoAd.getExpireTimestamp());
             long currentTime = SystemClock.elapsedRealtime();
             AppLogger.debug(logTag, getKeyIndex() + StringCodec.decryptToken("") + currentTime);
-            return true;
+            return currentTime < rewardVideoAd.getExpireTimestamp();
         }
     }
 

@@ -143,6 +143,9 @@ public class NetworkAdaptersTest {
     showsFullScreen(ad);
     showsRewarded(ad);
     showsBanner(ad);
+    // the SDK's video expires 30 minutes after its load
+    idle(31 * 60);
+    assertFalse(ad.isRewardAdReady());
   }
 
   @Test
