@@ -9,11 +9,13 @@ final class LogFlushThread extends Thread {
             try {
                 if (MemoryMonitor.pendingLines != null && MemoryMonitor.pendingLines.size() > 0) {
                     String 缓冲内容 = "";
-                    Iterator<String> it = MemoryMonitor.pendingLines.iterator();
-                    while (it.hasNext()) {
-                        缓冲内容 = 缓冲内容 + it.next();
+                    synchronized (MemoryMonitor.class) {
+                        Iterator<String> it = MemoryMonitor.pendingLines.iterator();
+                        while (it.hasNext()) {
+                            缓冲内容 = 缓冲内容 + it.next();
+                        }
+                        MemoryMonitor.pendingLines.clear();
                     }
-                    MemoryMonitor.pendingLines.clear();
                     MemoryMonitor.writeLog(缓冲内容);
                 }
                 sleep(500);
