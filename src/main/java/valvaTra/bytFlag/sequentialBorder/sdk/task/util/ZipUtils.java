@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -71,6 +72,10 @@ public class ZipUtils {
             String decodedPath = new String(entryPath.getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
             File outFile = new File(decodedPath);
             checkInsideDir(basePath, outFile);
+            if (zipEntry.isDirectory()) {
+                outFile.mkdirs();
+                continue;
+            }
             InputStream in = zipFiles.getInputStream(zipEntry);
             if (!outFile.exists()) {
                 File parentFile = outFile.getParentFile();
@@ -89,6 +94,7 @@ public class ZipUtils {
             in.close();
             out.close();
         }
+        zipFiles.close();
     }
 
     /**
@@ -116,6 +122,10 @@ public class ZipUtils {
                 String decodedPath = new String(entryPath.getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
                 File outFile = new File(decodedPath);
                 checkInsideDir(basePath, outFile);
+                if (zipEntry.isDirectory()) {
+                    outFile.mkdirs();
+                    continue;
+                }
                 InputStream in = zipFiles.getInputStream(zipEntry);
                 if (!outFile.exists()) {
                     File parentFile = outFile.getParentFile();
@@ -136,6 +146,7 @@ public class ZipUtils {
                 list.add(outFile);
             }
         }
+        zipFiles.close();
         return list;
     }
 
@@ -158,7 +169,9 @@ public class ZipUtils {
 
     public static Enumeration<?> entries2(File zipFile) throws IOException {
         ZipFile zipFiles = new ZipFile(zipFile);
-        return zipFiles.entries();
+        Enumeration<?> entries = Collections.enumeration(Collections.list(zipFiles.entries()));
+        zipFiles.close();
+        return entries;
     }
 
     public static String decodeComment(ZipEntry zipEntry) throws UnsupportedEncodingException {
