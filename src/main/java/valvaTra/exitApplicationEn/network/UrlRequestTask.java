@@ -34,7 +34,7 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
 
     @Override
     protected Object doInBackground(Void... params) {
-        String content=client.config.cache().get(url);
+        String content=client.config.cache().get(url+body);
         if(content!=null&&true==client.config.isCacheEnabled()){
             return content;
         }
@@ -131,7 +131,7 @@ class UrlRequestTask extends AsyncLoadTask<Void,Object,Object>{
             listener.onComplete(o);
             // 数据是否应该缓存
             if(client.config.isCacheEnabled())
-                client.config.cache().put(url,o.toString());
+                client.config.cache().put(url+body,o.toString());
         }
     }
 }
