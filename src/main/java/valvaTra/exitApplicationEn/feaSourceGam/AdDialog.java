@@ -152,8 +152,8 @@ public class AdDialog extends Dialog {
 						String.format(StringCodec.decryptToken(""), hw, shw));
 
 			} else {
-				h = (int) (screenHeight * 0.8);
-				w = width * h / height;
+				w = (int) (screenWidth * 0.8);
+				h = height * w / width;
 
 				AppLogger.debug(StringCodec.decryptToken(""),
 						String.format(StringCodec.decryptToken(""), hw, shw));
