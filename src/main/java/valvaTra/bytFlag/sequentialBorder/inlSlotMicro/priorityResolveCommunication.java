@@ -122,10 +122,10 @@ public class priorityResolveCommunication {
 
     public static int getInt(JSONObject info, String key) {
         int result = 0;
-        if (null != config) {
+        if (null != info) {
             try {
-                if (config.has(key)) {
-                    result = config.getInt(key);
+                if (info.has(key)) {
+                    result = info.getInt(key);
                 } else {
                     AppLogger.error(TAG, StringCodec.decryptToken("") + key);
                 }
