@@ -452,6 +452,9 @@ public final class a {
      * @return true is installed true.
      */
     public boolean a(final Activity activity, SHARE_MEDIA platform) {
+        if (!g.a(platform)) {
+            return false;
+        }
         UMSSOHandler ssoHandler = e.get(platform);
         ssoHandler.onCreate(activity, PlatformConfig.getPlatform(platform));
         return ssoHandler.isInstall();
