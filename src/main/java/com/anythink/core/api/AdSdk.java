@@ -66,15 +66,10 @@ public class AdSdk {
                     SdkInitializer.getInstance().start();
                 }
             });
-        } catch (Exception e) {
+        } catch (Exception | Error e) {
             Log.e(LogTags.TAG, "init: failed", e);
             if (callback != null) {
                 callback.onError("init: " + e.getMessage());
-            }
-        } catch (Error r) {
-            Log.e(LogTags.TAG, "init: failed", r);
-            if (callback != null) {
-                callback.onError("init: " + r.getMessage());
             }
         }
     }
