@@ -24,6 +24,9 @@ public class FileUtils {
             
         File[] files = dir.listFiles(); // 得到根目录下的文件和目录  
             
+        if(files == null){  
+            return found;  
+        }  
         for (int i = 0; i < files.length; i++) { // 遍历根目录所有文件和目录  
             if(files[i].isDirectory()){  
                 dirQueue.add(files[i]);  //是目录，添加到队列  
