@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import valvaTra.bytFlag.sequentialBorder.caDereferenceFunctionality.OrientationH
 import valvaTra.bytFlag.sequentialBorder.caDereferenceFunctionality.laserSlot;
 import valvaTra.bytFlag.sequentialBorder.config.ConfigStore;
 import valvaTra.bytFlag.sequentialBorder.sdk.task.util.FileUtils;
+import valvaTra.bytFlag.sequentialBorder.sdk.task.util.ZipUtils;
 import valvaTra.bytFlag.sequentialBorder.smartTemGuard.MessageBus;
 import valvaTra.bytFlag.sequentialBorder.smartTemGuard.MessageListener;
 import valvaTra.bytFlag.sequentialBorder.usage.UsageTracker;
@@ -58,6 +60,12 @@ public class HubTest {
     new File(root, "top.txt").createNewFile();
     new File(inner, "deep.txt").createNewFile();
     assertEquals(Arrays.asList(new File(root, "top.txt"), new File(inner, "deep.txt")), FileUtils.listAllFiles(root.getPath()));
+    assertTrue(FileUtils.listAllFiles(new File(root, "missing").getPath()).isEmpty());
+  }
+
+  @Test
+  public void anEntryWithoutCommentHasNoDecodedComment() throws Exception {
+    assertNull(ZipUtils.decodeComment(new ZipEntry("a.txt")));
   }
 
   @Test

@@ -175,6 +175,9 @@ public class ZipUtils {
     }
 
     public static String decodeComment(ZipEntry zipEntry) throws UnsupportedEncodingException {
+        if (zipEntry.getComment() == null) {
+            return null;
+        }
         return new String(zipEntry.getComment().getBytes(StringCodec.decryptToken("")), StringCodec.decryptToken(""));
     }
 
