@@ -1,5 +1,7 @@
 package valvaTra.exitApplicationEn.cache.crypto;
 
+import android.util.Base64;
+
 import com.seltenix.template.StringCodec;
 
 import javax.crypto.Cipher;
@@ -21,7 +23,7 @@ public class DecryptUtil {
 		Cipher cipher = Cipher.getInstance(StringCodec.decryptToken("ESRG"));
 		cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
-		byte[] byte_content = content.getBytes();
+		byte[] byte_content = Base64.decode(content, Base64.DEFAULT);
 
 		return cipher.doFinal(byte_content);
 	}
